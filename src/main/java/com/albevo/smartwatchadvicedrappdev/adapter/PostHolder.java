@@ -1,0 +1,201 @@
+package com.albevo.smartwatchadvicedrappdev.adapter;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.albevo.smartwatchadvicedrappdev.R;
+import com.albevo.smartwatchadvicedrappdev.model.PostResponse;
+import com.albevo.smartwatchadvicedrappdev.ui.activity.BrowseActivity;
+import com.albevo.smartwatchadvicedrappdev.ui.activity.PdfViewActivity;
+import com.albevo.smartwatchadvicedrappdev.ui.activity.PlaySongActivity;
+import com.albevo.smartwatchadvicedrappdev.ui.activity.PostViewActivity;
+import com.albevo.smartwatchadvicedrappdev.ui.activity.WallpaperDetailActivity;
+import com.albevo.smartwatchadvicedrappdev.util.AdsManager;
+import com.albevo.smartwatchadvicedrappdev.util.Constant;
+import com.albevo.smartwatchadvicedrappdev.util.Pref;
+import com.albevo.smartwatchadvicedrappdev.util.Utils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the code-0 rows. A click opens a screen chosen by the item type. Premium items go through
+ * a reward ad first. Both the close and fail callbacks still open the target.
+ */
+public class PostHolder extends RecyclerView.ViewHolder implements AdsManager.AdResponse {
+    List<PostResponse> dataItemList = new ArrayList();
+    RoundedImageView image;
+    LinearLayout layout;
+    Pref pref;
+    RelativeLayout postLayout;
+    RelativeLayout progressBar;
+    TextView time;
+    TextView title;
+
+    public PostHolder(View view, List<PostResponse> list) {
+        super(view);
+        this.dataItemList = list;
+        this.title = (TextView) view.findViewById(R.id.title);
+        this.image = (RoundedImageView) view.findViewById(R.id.image);
+        this.time = (TextView) view.findViewById(R.id.date);
+        this.layout = (LinearLayout) view.findViewById(R.id.layout);
+        this.progressBar = (RelativeLayout) view.findViewById(R.id.layout_progress);
+        this.postLayout = (RelativeLayout) view.findViewById(R.id.postLayout);
+        this.pref = new Pref(view.getContext());
+        // The position is read at click time because recycled holders keep this one listener for
+        // whatever item is bound.
+        this.postLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                int adapterPosition = PostHolder.this.getAdapterPosition();
+                if (PostHolder.this.dataItemList.get(adapterPosition).getType().equals("pdf")) {
+                    // The PDF and song screens receive the whole list through Constant.list,
+                    // together with the clicked index in "posi".
+                    Constant.list = PostHolder.this.dataItemList;
+                    Intent intent = new Intent(view.getContext(), PdfViewActivity.class);
+                    intent.putExtra("posi", adapterPosition);
+                    intent.putExtra("url", PostHolder.this.dataItemList.get(adapterPosition).getUrl());
+                    intent.putExtra("title", PostHolder.this.dataItemList.get(adapterPosition).getTitle());
+                    intent.putExtra("thumb", PostHolder.this.dataItemList.get(adapterPosition).getThumb());
+                    PostHolder.this.premium(intent, adapterPosition);
+                } else if (PostHolder.this.dataItemList.get(adapterPosition).getType().equals("web")) {
+                    // Web posts never go through premium. Extra "0" opens the in-app
+                    // BrowseActivity, and any other value hands the URL to an external VIEW
+                    // intent.
+                    if (PostHolder.this.dataItemList.get(adapterPosition).getExtra().equals("0")) {
+                        Intent intent2 = new Intent(view.getContext(), BrowseActivity.class);
+                        intent2.putExtra("type", "web");
+                        intent2.putExtra("url", PostHolder.this.dataItemList.get(adapterPosition).getUrl());
+                        intent2.putExtra("title", PostHolder.this.dataItemList.get(adapterPosition).getTitle());
+                        intent2.putExtra("thumb", PostHolder.this.dataItemList.get(adapterPosition).getThumb());
+                        view.getContext().startActivity(intent2);
+                        return;
+                    }
+                    // An external launch can fail, for example when no app handles the URI. The
+                    // exception message is shown as a toast instead.
+                    try {
+                        PostHolder.this.itemView.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(PostHolder.this.dataItemList.get(adapterPosition).getUrl())));
+                    } catch (Exception e) {
+                        Toast.makeText(PostHolder.this.itemView.getContext(), "" + e.getMessage(), 0).show();
+                    }
+                } else if (PostHolder.this.dataItemList.get(adapterPosition).getType().equals("html")) {
+                    Intent intent3 = new Intent(view.getContext(), BrowseActivity.class);
+                    intent3.putExtra("type", "html");
+                    intent3.putExtra("desc", PostHolder.this.dataItemList.get(adapterPosition).getDescription());
+                    intent3.putExtra("url", PostHolder.this.dataItemList.get(adapterPosition).getUrl());
+                    intent3.putExtra("thumb", PostHolder.this.dataItemList.get(adapterPosition).getThumb());
+                    intent3.putExtra("title", PostHolder.this.dataItemList.get(adapterPosition).getTitle());
+                    PostHolder.this.premium(intent3, adapterPosition);
+                } else if (PostHolder.this.dataItemList.get(adapterPosition).getType().equals("image")) {
+                    Intent intent4 = new Intent(view.getContext(), WallpaperDetailActivity.class);
+                    intent4.putExtra("title", PostHolder.this.dataItemList.get(PostHolder.this.getAdapterPosition()).getTitle());
+                    intent4.putExtra("thumb", PostHolder.this.dataItemList.get(PostHolder.this.getAdapterPosition()).getThumb());
+                    // "main" carries the same thumb value as "thumb".
+                    intent4.putExtra("main", PostHolder.this.dataItemList.get(PostHolder.this.getAdapterPosition()).getThumb());
+                    // This overwrites the value the adapter stored, so later readers see "main".
+                    Constant.POSTACTVY = "main";
+                    PostHolder.this.premium(intent4, adapterPosition);
+                } else if (PostHolder.this.dataItemList.get(adapterPosition).getType().equals("song")) {
+                    Constant.list = PostHolder.this.dataItemList;
+                    Intent intent5 = new Intent(view.getContext(), PlaySongActivity.class);
+                    intent5.putExtra("url", PostHolder.this.dataItemList.get(adapterPosition).getUrl());
+                    intent5.putExtra("title", PostHolder.this.dataItemList.get(adapterPosition).getTitle());
+                    intent5.putExtra("thumb", PostHolder.this.dataItemList.get(adapterPosition).getThumb());
+                    intent5.putExtra("id", PostHolder.this.dataItemList.get(adapterPosition).getId());
+                    intent5.putExtra("scat", PostHolder.this.dataItemList.get(adapterPosition).getScat());
+                    intent5.putExtra("cat", PostHolder.this.dataItemList.get(adapterPosition).getCat());
+                    intent5.putExtra("posi", PostHolder.this.getAdapterPosition());
+                    PostHolder.this.premium(intent5, adapterPosition);
+                } else {
+                    Intent intent6 = new Intent(view.getContext(), PostViewActivity.class);
+                    intent6.putExtra("title", PostHolder.this.dataItemList.get(adapterPosition).getTitle());
+                    intent6.putExtra("time", PostHolder.this.dataItemList.get(adapterPosition).getCreatedAt());
+                    intent6.putExtra("thumb", PostHolder.this.dataItemList.get(adapterPosition).getThumb());
+                    intent6.putExtra("desc", PostHolder.this.dataItemList.get(adapterPosition).getDescription());
+                    intent6.putExtra("url", PostHolder.this.dataItemList.get(adapterPosition).getUrl());
+                    intent6.putExtra("id", PostHolder.this.dataItemList.get(adapterPosition).getId());
+                    intent6.putExtra("scat", PostHolder.this.dataItemList.get(adapterPosition).getScat());
+                    intent6.putExtra("cat", PostHolder.this.dataItemList.get(adapterPosition).getCat());
+                    intent6.putExtra("posi", PostHolder.this.getAdapterPosition());
+                    PostHolder.this.premium(intent6, adapterPosition);
+                }
+            }
+        });
+    }
+
+    /**
+     * The image path depends on the type. With thumb "a.jpg", posts load images/a.jpg and "image"
+     * items load wallpaper/a.jpg, with the title hidden.
+     */
+    public void bindData(int i) {
+        this.title.setText(this.dataItemList.get(i).getTitle());
+        String str = "https://content.example/images/" + this.dataItemList.get(i).getThumb();
+        if (this.dataItemList.get(i).getType().equals("image")) {
+            str = "https://content.example/wallpaper/" + this.dataItemList.get(i).getThumb();
+            this.title.setVisibility(View.GONE);
+        }
+        this.time.setText(Utils.DateFormat(this.dataItemList.get(i).getCreatedAt()));
+        // The progress overlay is hidden on both success and error; on error the placeholder
+        // drawable stays.
+        Picasso.get().load(str).error(R.drawable.image_placeholder).into(this.image, new Callback() {
+            public void onSuccess() {
+                PostHolder.this.progressBar.setVisibility(View.GONE);
+            }
+
+            public void onError(Exception exc) {
+                PostHolder.this.progressBar.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    /**
+     * Non-premium items open at once. For premium items, Unlock plays a reward ad: AdMob if the
+     * saved reward type is "admob", Facebook for any other value. Skip only dismisses, so the
+     * target is not opened.
+     */
+    void premium(final Intent intent, final int i) {
+        if (this.dataItemList.get(i).isPremium()) {
+            new AlertDialog.Builder(this.itemView.getContext(), R.style.CustomAlertDialog).setTitle((CharSequence) this.itemView.getContext().getString(R.string.premium_content)).setIcon(this.itemView.getContext().getResources().getDrawable(R.mipmap.ic_launcher)).setMessage((CharSequence) this.itemView.getContext().getString(R.string.premium_content_desc)).setPositiveButton((CharSequence) "Unlock", (DialogInterface.OnClickListener) new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialogInterface, int i) {
+                    if (PostHolder.this.pref.getData(PostHolder.this.pref.rewardType).equals("admob")) {
+                        AdsManager.AdmobReward(PostHolder.this.itemView.getContext(), PostHolder.this.pref.getrewardID(), intent, PostHolder.this);
+                    } else {
+                        AdsManager.fbReward(PostHolder.this.itemView.getContext(), PostHolder.this.pref.getrewardID(), intent, PostHolder.this);
+                    }
+                }
+            }).setNegativeButton((CharSequence) "Skip", (DialogInterface.OnClickListener) new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialogInterface, int i) {
+                    dialogInterface.dismiss();
+                }
+            }).create().show();
+        } else {
+            this.itemView.getContext().startActivity(intent);
+        }
+    }
+
+    /**
+     * Closing the ad grants access to the target.
+     */
+    public void onAdClose(Intent intent, Context context) {
+        this.itemView.getContext().startActivity(intent);
+    }
+
+    /**
+     * A failed ad load also opens the target, so premium content stays reachable.
+     */
+    public void onAdFail(Intent intent, Context context) {
+        this.itemView.getContext().startActivity(intent);
+    }
+}

@@ -1,0 +1,158 @@
+package com.albevo.smartwatchadvicedrappdev.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+
+import com.smarteist.autoimageslider.SliderViewAdapter;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.albevo.smartwatchadvicedrappdev.R;
+import com.albevo.smartwatchadvicedrappdev.model.BannerResponse;
+import com.albevo.smartwatchadvicedrappdev.ui.activity.PostActivity;
+import com.albevo.smartwatchadvicedrappdev.ui.activity.SongActivity;
+import com.albevo.smartwatchadvicedrappdev.ui.activity.VideoActivity;
+import com.albevo.smartwatchadvicedrappdev.ui.activity.WallpaperActivity;
+
+import java.util.List;
+
+/**
+ * A banner click acts on onclick. "link" opens a URL, "cat" opens a category list chosen by type,
+ * and any other value does nothing.
+ */
+public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample.SliderAdapterVH> {
+    private Context context;
+    private List<BannerResponse> mSliderItems;
+
+    public void renewItems(List<BannerResponse> list) {
+    }
+
+    public SliderAdapterExample(Context context2, List<BannerResponse> list) {
+        this.context = context2;
+        this.mSliderItems = list;
+        notifyDataSetChanged();
+    }
+
+    /**
+     * The constructor keeps the caller's list reference, so this removes from that same list
+     * object. An out-of-range index throws.
+     */
+    public void deleteItem(int i) {
+        this.mSliderItems.remove(i);
+        notifyDataSetChanged();
+    }
+
+    public void addItem(BannerResponse bannerResponse) {
+        this.mSliderItems.add(bannerResponse);
+        notifyDataSetChanged();
+    }
+
+    public SliderAdapterVH onCreateViewHolder(ViewGroup viewGroup) {
+        // With a null parent, the layout_* attributes of the item root are not applied.
+        return new SliderAdapterVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.image_slider_layout_item, (ViewGroup) null));
+    }
+
+    public void onBindViewHolder(SliderAdapterVH sliderAdapterVH, int i) {
+        final BannerResponse bannerResponse = this.mSliderItems.get(i);
+        // Both callbacks are empty; a failed load shows only the placeholder.
+        Picasso.get().load("https://content.example/images/" + bannerResponse.getBanner()).error((int) R.drawable.image_placeholder).into(sliderAdapterVH.imageViewBackground, new Callback() {
+            public void onSuccess() {
+            }
+
+            public void onError(Exception exc) {
+            }
+        });
+        sliderAdapterVH.itemView.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                String onclick = bannerResponse.getOnclick();
+                if (onclick.equals("link")) {
+                    try {
+                        String link = bannerResponse.getLink();
+                        if (!link.startsWith("http://") && !link.startsWith("https://")) {
+                            link = "http://" + link;
+                        }
+                        // Any failure to launch is swallowed without feedback.
+                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
+                        sliderAdapterVH.itemView.getContext().startActivity(intent);
+                    } catch (Exception unused) {
+                    }
+                } else if (onclick.equals("cat")) {
+                    String type = bannerResponse.getType();
+                    try {
+                        // pdf, text, web and html all open PostActivity. The single "|" evaluates
+                        // both checks, which gives the same result as "||" here.
+                        if (type.equals("pdf") || type.equals("text") || (type.equals("web") | type.equals("html"))) {
+                            Intent intent2 = new Intent(SliderAdapterExample.this.context, PostActivity.class);
+                            // "id" carries the banner's category, not a banner id. The same holds
+                            // for the branches below.
+                            intent2.putExtra("id", bannerResponse.getCat());
+                            intent2.putExtra("title", bannerResponse.getTitle());
+                            SliderAdapterExample.this.context.startActivity(intent2);
+                        } else if (type.equals("video")) {
+                            Intent intent3 = new Intent(SliderAdapterExample.this.context, VideoActivity.class);
+                            intent3.putExtra("id", bannerResponse.getCat());
+                            intent3.putExtra("title", bannerResponse.getTitle());
+                            SliderAdapterExample.this.context.startActivity(intent3);
+                        } else if (type.equals("song")) {
+                            Intent intent4 = new Intent(SliderAdapterExample.this.context, SongActivity.class);
+                            intent4.putExtra("id", bannerResponse.getCat());
+                            intent4.putExtra("title", bannerResponse.getTitle());
+                            SliderAdapterExample.this.context.startActivity(intent4);
+                        } else if (type.equals("image")) {
+                            Intent intent5 = new Intent(SliderAdapterExample.this.context, WallpaperActivity.class);
+                            intent5.putExtra("id", bannerResponse.getCat());
+                            intent5.putExtra("title", bannerResponse.getTitle());
+                            SliderAdapterExample.this.context.startActivity(intent5);
+                        }
+                    } catch (Exception e) {
+                        Log.e("banner_click_exception", "onBindViewHolder: " + e.getMessage());
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * The intent is pinned to the Chrome package. If Chrome is missing, launchUrl throws
+     * ActivityNotFoundException.
+     */
+    public static void openCustomTab(Activity activity, CustomTabsIntent customTabsIntent, Uri uri) {
+        customTabsIntent.intent.setPackage("com.android.chrome");
+        customTabsIntent.launchUrl(activity, uri);
+    }
+
+    private void Load(String str, Context context2) {
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+        builder.setToolbarColor(ContextCompat.getColor(context2, R.color.colorPrimary));
+        openCustomTab((Activity) context2, builder.build(), Uri.parse(str));
+    }
+
+    public int getCount() {
+        return this.mSliderItems.size();
+    }
+
+    static class SliderAdapterVH extends SliderViewAdapter.ViewHolder {
+        ImageView imageGifContainer;
+        ImageView imageViewBackground;
+        View itemView;
+        TextView textViewDescription;
+
+        public SliderAdapterVH(View view) {
+            super(view);
+            this.imageViewBackground = (ImageView) view.findViewById(R.id.iv_auto_image_slider);
+            this.imageGifContainer = (ImageView) view.findViewById(R.id.iv_gif_container);
+            this.textViewDescription = (TextView) view.findViewById(R.id.tv_auto_image_slider);
+            this.itemView = view;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.albevo.smartwatchadvicedrappdev.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.albevo.smartwatchadvicedrappdev.R;
+
+/**
+ * Binding for activity_splash, whose layout exposes no child views. Only the root is held.
+ */
+public final class ActivitySplashBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    private ActivitySplashBinding(@NonNull RelativeLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_splash, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivitySplashBinding bind(@NonNull View rootView) {
+        // @NonNull is not checked at run time, so a null root is rejected here with a named
+        // exception.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // Throws ClassCastException unless the root is a RelativeLayout.
+        return new ActivitySplashBinding((RelativeLayout) rootView);
+    }
+}
