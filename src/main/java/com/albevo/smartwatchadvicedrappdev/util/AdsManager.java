@@ -268,7 +268,7 @@ public class AdsManager {
                         Log.e("UnityAdsExample", "Unity Ads failed to load ad for " + placementId + " with error: [" + error + "] " + message);
                     }
                 };
-                UnityAds.load(pref.interstital, loadListener);
+                UnityAds.load(pref.getinterstital(), loadListener);
                 break;
             case "startapp":
                 // The load is asynchronous, but show is attempted immediately. Whether anything

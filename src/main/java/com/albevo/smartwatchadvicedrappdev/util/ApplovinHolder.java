@@ -36,6 +36,7 @@ public class ApplovinHolder extends RecyclerView.ViewHolder implements MaxAdReve
         ctx = context;
         this.itemview = itemview;
         pref = new Pref(context);
+        nativeAdContainerView = itemview.findViewById(R.id.native_ad_container);
 
         // Must come before loadNativeAd, which uses the loader this creates.
         createNativeAdLoader();

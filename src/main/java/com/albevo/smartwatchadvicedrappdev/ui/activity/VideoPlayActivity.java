@@ -1,0 +1,6 @@
+package com.albevo.smartwatchadvicedrappdev.ui.activity;
+
+import com.albevo.smartwatchadvicedrappdev.base.BaseActivity;
+
+public class VideoPlayActivity extends BaseActivity {
+}

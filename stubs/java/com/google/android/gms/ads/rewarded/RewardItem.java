@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads), which the
+ * registry does not serve. No ad server is reachable, so every load reports a failure.
+ * Only the members the app calls.
+ */
+package com.google.android.gms.ads.rewarded;
+
+/**
+ * The reward a rewarded ad grants. The app reads nothing from it.
+ */
+public interface RewardItem {
+}
