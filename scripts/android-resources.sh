@@ -16,7 +16,7 @@ for aar in "$T"/aars/main/*.aar; do
     d="$T/aar/$(basename "$aar" .aar)"
     unzip -q -o "$aar" -d "$d"
     for jar in "$d/classes.jar" "$d"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -q -o "$jar" -d "$T/classes" -x 'META-INF/*'
+        [ -f "$jar" ] && unzip -q -o "$jar" -d "$T/classes"
     done
     [ -d "$d/assets" ] && cp -r "$d/assets/." "$T/assets/"
     if [ -d "$d/res" ]; then
@@ -37,7 +37,7 @@ for aar in "$T"/aars/test/*.aar; do
     [ -f "$T/aars/main/$(basename "$aar")" ] && continue
     d="$T/aar/test-$(basename "$aar" .aar)"
     unzip -q -o "$aar" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$T/test-classes" -x 'META-INF/*'
+    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$T/test-classes"
 done
 
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FRAMEWORK" \

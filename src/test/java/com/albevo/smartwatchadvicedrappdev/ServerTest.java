@@ -2,6 +2,10 @@ package com.albevo.smartwatchadvicedrappdev;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.albevo.smartwatchadvicedrappdev.restApi.ApiClient;
@@ -53,6 +57,13 @@ public abstract class ServerTest {
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the activity that from asked for last, as the system would, and returns it. */
+    protected static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** Advances the main looper's clock, for delayed work such as the ad SDKs' callbacks. */

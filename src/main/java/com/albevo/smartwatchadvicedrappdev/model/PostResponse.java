@@ -43,6 +43,12 @@ public class PostResponse {
     @SerializedName("scat")
     private String scat;
 
+    /** A post known only by its title and thumb, as the wallpaper screen receives it. */
+    public PostResponse(String title, String thumb) {
+        this.title = title;
+        this.thumb = thumb;
+    }
+
     public int getId() {
         return id;
     }

@@ -1,6 +1,20 @@
 package com.albevo.smartwatchadvicedrappdev.ui.activity;
 
-import com.albevo.smartwatchadvicedrappdev.base.BaseActivity;
+import android.os.Bundle;
 
-public class PdfActivity extends BaseActivity {
+import com.albevo.smartwatchadvicedrappdev.databinding.ActivityPdfBinding;
+
+/**
+ * A pdf category.
+ */
+public class PdfActivity extends CategoryActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityPdfBinding binding = ActivityPdfBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        show(binding.lytTool, binding.rvCat, binding.rv, binding.loader, binding.shimmerlayout,
+                binding.layoutNoInternet, binding.layoutNoResult, binding.swipeRefreshLayout);
+    }
 }
