@@ -68,6 +68,7 @@ public abstract class ServerTest {
 
     /** Advances the main looper's clock, for delayed work such as the ad SDKs' callbacks. */
     protected static void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS);
     }
 }

@@ -13,11 +13,12 @@ import com.albevo.smartwatchadvicedrappdev.util.Constant;
  * Pages through the intro pages the splash stored; "get started" opens the home screen.
  */
 public class IntroActivity extends AppCompatActivity {
+    ActivityIntroBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityIntroBinding binding = ActivityIntroBinding.inflate(getLayoutInflater());
+        binding = ActivityIntroBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.vp4.setAdapter(new IntroAdapter(this, Constant.Intros));
         binding.tabLayout1.setupWithViewPager(binding.vp4);
