@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albevo.smartwatchadvicedrappdev.R;
 import com.albevo.smartwatchadvicedrappdev.ServerTest;
+import com.albevo.smartwatchadvicedrappdev.util.Constant;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -41,6 +42,8 @@ public class CategoryTest extends ServerTest {
         assertEquals(2, count(open(VideoActivity.class, "5", "Video Tutorials"), R.id.rv));
         assertEquals(2, count(open(PdfActivity.class, "6", "Manuals"), R.id.rv));
         assertEquals(2, count(open(SongActivity.class, "7", "Alarm Tones"), R.id.rv));
+        // With no ad settings stored the interstitial type is "off": screen opens are not counted.
+        assertEquals(0, Constant.INT_COUNT);
     }
 
     @Test

@@ -87,8 +87,11 @@ public class HomeTest extends ServerTest {
         assertEquals("1", category.getStringExtra("id"));
         assertEquals("Watch Basics", category.getStringExtra("title"));
 
-        View banner = (View) main.binding.imageSlider.getAdapter().instantiateItem(main.binding.imageSlider, 1);
-        banner.performClick();
+        ((View) main.binding.imageSlider.getAdapter().instantiateItem(main.binding.imageSlider, 0)).performClick();
+        Intent link = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://example.com/watch-guide", link.getDataString());
+        ((View) main.binding.imageSlider.getAdapter().instantiateItem(main.binding.imageSlider, 1)).performClick();
         Intent faces = shadowOf(main).getNextStartedActivity();
         assertEquals(WallpaperActivity.class.getName(), faces.getComponent().getClassName());
         assertEquals("4", faces.getStringExtra("id"));
@@ -103,6 +106,12 @@ public class HomeTest extends ServerTest {
         assertEquals(PlaySongActivity.class.getName(), song.getComponent().getClassName());
         assertEquals("Classic Tick", song.getStringExtra("title"));
         assertEquals(server.baseUrl() + "files/tick.mp3", song.getStringExtra("url"));
+        main.binding.rvpost.findViewHolderForAdapterPosition(15).itemView.performClick();
+        Intent inApp = shadowOf(main).getNextStartedActivity();
+        assertEquals(BrowseActivity.class.getName(), inApp.getComponent().getClassName());
+        assertEquals("https://example.com/watch-review", inApp.getStringExtra("url"));
+        main.binding.rvpost.findViewHolderForAdapterPosition(14).itemView.performClick();
+        assertEquals("https://example.com/strap-store", shadowOf(main).getNextStartedActivity().getDataString());
 
         main.binding.rvpost.findViewHolderForAdapterPosition(0).itemView.performClick();
         AlertDialog unlock = (AlertDialog) ShadowDialog.getLatestDialog();
