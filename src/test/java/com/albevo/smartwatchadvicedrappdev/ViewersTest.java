@@ -82,12 +82,23 @@ public class ViewersTest extends ServerTest {
     }
 
     @Test
-    public void playSongPreparesThePlayerWithTheUrl() {
-        String url = server.baseUrl() + "files/tick.mp3";
+    public void playSongPlaysTheFileToTheEnd() throws Exception {
+        String url = server.baseUrl() + "files/tick.wav";
         ActivityController<PlaySongActivity> song = open(PlaySongActivity.class, "title", "Classic Tick", "thumb", "tick.jpg", "url", url);
         Player player = ((PlayerControlView) song.get().findViewById(R.id.playerControl)).getPlayer();
-        assertEquals(url, player.getCurrentMediaItem().playbackProperties.uri.toString());
         assertEquals("Classic Tick", title(song.get()));
+        waitFor(() -> {
+            advance(100);
+            return player.getPlaybackState() == Player.STATE_READY;
+        });
+        assertEquals(Player.STATE_READY, player.getPlaybackState());
+        assertEquals(1000, player.getDuration());
+        assertTrue(player.isPlaying());
+        waitFor(() -> {
+            advance(100);
+            return player.getPlaybackState() == Player.STATE_ENDED;
+        });
+        assertEquals(Player.STATE_ENDED, player.getPlaybackState());
         song.pause().stop().destroy();
     }
 

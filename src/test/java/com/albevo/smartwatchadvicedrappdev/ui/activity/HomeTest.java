@@ -105,7 +105,7 @@ public class HomeTest extends ServerTest {
         Intent song = shadowOf(main).getNextStartedActivity();
         assertEquals(PlaySongActivity.class.getName(), song.getComponent().getClassName());
         assertEquals("Classic Tick", song.getStringExtra("title"));
-        assertEquals(server.baseUrl() + "files/tick.mp3", song.getStringExtra("url"));
+        assertEquals(server.baseUrl() + "files/tick.wav", song.getStringExtra("url"));
         main.binding.rvpost.findViewHolderForAdapterPosition(15).itemView.performClick();
         Intent inApp = shadowOf(main).getNextStartedActivity();
         assertEquals(BrowseActivity.class.getName(), inApp.getComponent().getClassName());
