@@ -28,6 +28,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Each viewer shows what the extras of a post row name, with data of the content server stand-in.
  */
@@ -87,17 +90,24 @@ public class ViewersTest extends ServerTest {
         ActivityController<PlaySongActivity> song = open(PlaySongActivity.class, "title", "Classic Tick", "thumb", "tick.jpg", "url", url);
         Player player = ((PlayerControlView) song.get().findViewById(R.id.playerControl)).getPlayer();
         assertEquals("Classic Tick", title(song.get()));
-        waitFor(() -> {
-            advance(100);
-            return player.getPlaybackState() == Player.STATE_READY;
+        // The file can play out between two looks at the player, so its states are recorded as they come.
+        List<String> seen = new ArrayList<>();
+        player.addListener(new Player.Listener() {
+            @Override
+            public void onPlaybackStateChanged(int state) {
+                seen.add(state == Player.STATE_READY ? "ready, " + player.getDuration() + " ms" : "state " + state);
+            }
+
+            @Override
+            public void onIsPlayingChanged(boolean isPlaying) {
+                seen.add(isPlaying ? "playing" : "stopped");
+            }
         });
-        assertEquals(Player.STATE_READY, player.getPlaybackState());
-        assertEquals(1000, player.getDuration());
-        assertTrue(player.isPlaying());
         waitFor(() -> {
             advance(100);
             return player.getPlaybackState() == Player.STATE_ENDED;
         });
+        assertTrue(seen.toString(), seen.indexOf("ready, 1000 ms") >= 0 && seen.indexOf("playing") > seen.indexOf("ready, 1000 ms"));
         assertEquals(Player.STATE_ENDED, player.getPlaybackState());
         song.pause().stop().destroy();
     }
