@@ -1,30 +1,34 @@
 /*
  * Stand-in for the StartApp SDK (com.startapp:inapp-sdk), which the registry does not serve.
- * No ad server is reachable, so every load reports a failure (to the log: loadAd takes no listener).
+ * No ad server is reachable, so every load reports a failure.
  * Only the members the app calls.
  */
 package com.startapp.sdk.adsbase;
 
 import android.content.Context;
-import android.util.Log;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 
 /**
  * A full-screen ad. No ad server is reachable, so no ad ever becomes ready and showAd shows
  * nothing.
  */
-public class StartAppAd {
+public class StartAppAd extends Ad {
 
     public enum AdMode {
         AUTOMATIC
     }
 
-    private static final String TAG = "StartAppAd";
-
     public StartAppAd(Context context) {
     }
 
-    public void loadAd(AdMode adMode) {
-        Log.w(TAG, "Failed to load " + adMode + " ad: no ad server is reachable");
+    /**
+     * Posts onFailedToReceiveAd to the main thread.
+     */
+    public void loadAd(AdMode adMode, AdEventListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onFailedToReceiveAd(this));
     }
 
     /**

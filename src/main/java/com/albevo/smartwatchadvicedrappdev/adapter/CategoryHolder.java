@@ -42,6 +42,7 @@ public class CategoryHolder extends RecyclerView.ViewHolder {
         // The position is read at click time rather than captured at bind time, so a recycled
         // holder opens the item it currently shows.
         itemView.setOnClickListener(v -> {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             String type = dataItems.get(getAdapterPosition()).getType();
             // "text", "web" and "html" all open PostActivity. Matching is exact and
             // case-sensitive, and a type outside the five listed makes the click do nothing.

@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Row for view type 1, with a circular thumbnail. Its clicks use the same type-to-screen routing
- * as CategoryHolder, with one narrower case.
+ * as CategoryHolder.
  */
 public class CategoryTwoHolder extends RecyclerView.ViewHolder {
 
@@ -44,10 +44,10 @@ public class CategoryTwoHolder extends RecyclerView.ViewHolder {
         // The position is read at click time, so a recycled holder opens the item it currently
         // shows.
         itemView.setOnClickListener(v -> {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             String type = dataItems.get(getAdapterPosition()).getType();
-            // Unlike CategoryHolder, only "text" opens PostActivity here. "web" and "html" items
-            // match no branch, so clicking them does nothing.
-            if (type.equals("text")) {
+            // As in CategoryHolder, "text", "web" and "html" all open PostActivity.
+            if (type.equals("text") || type.equals("web") || type.equals("html")) {
                 Intent intent = new Intent(activity, PostActivity.class);
                 // Each branch sends "id" and "title" (the category name). Only the target activity
                 // differs.

@@ -52,6 +52,7 @@ public class MixHolder extends RecyclerView.ViewHolder implements AdsManager.AdR
         // shows.
         itemView.setOnClickListener(v -> {
             int i = getAdapterPosition();
+            if (i == RecyclerView.NO_POSITION) return;
             if (dataItemList.get(i).getType().equals("pdf")) {
                 // Shares the whole list through Constant.list. The "posi" extra sent alongside it
                 // is an index into that same list.

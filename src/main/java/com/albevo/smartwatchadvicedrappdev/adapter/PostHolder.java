@@ -60,6 +60,7 @@ public class PostHolder extends RecyclerView.ViewHolder implements AdsManager.Ad
         this.postLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 int adapterPosition = PostHolder.this.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) return;
                 if (PostHolder.this.dataItemList.get(adapterPosition).getType().equals("pdf")) {
                     // The PDF and song screens receive the whole list through Constant.list,
                     // together with the clicked index in "posi".
@@ -145,6 +146,8 @@ public class PostHolder extends RecyclerView.ViewHolder implements AdsManager.Ad
         if (this.dataItemList.get(i).getType().equals("image")) {
             str = "https://content.example/wallpaper/" + this.dataItemList.get(i).getThumb();
             this.title.setVisibility(View.GONE);
+        } else {
+            this.title.setVisibility(View.VISIBLE);
         }
         this.time.setText(Utils.DateFormat(this.dataItemList.get(i).getCreatedAt()));
         // The progress overlay is hidden on both success and error; on error the placeholder

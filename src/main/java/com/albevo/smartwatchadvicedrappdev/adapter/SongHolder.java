@@ -51,6 +51,7 @@ public class SongHolder extends RecyclerView.ViewHolder implements AdsManager.Ad
         progressBar = (RelativeLayout) itemView.findViewById(R.id.layout_progress);
         pref=new Pref(view.getContext());
         itemView.setOnClickListener(clicked->{
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
             // The whole list goes into Constant.list before any screen opens, so the started
             // activity sees the list that "posi" refers to.

@@ -26,10 +26,9 @@ public class VideoHolder extends RecyclerView.ViewHolder implements AdsManager.A
 
     TextView time;
     /**
-     * Static, so every VideoHolder shares one list. Each constructor call replaces it, and all
-     * holders then index into the list passed most recently.
+     * The list of the adapter that built this holder.
      */
-    static  List <PostResponse> dataItemList = new ArrayList<>();
+    List <PostResponse> dataItemList = new ArrayList<>();
     TextView title;
     RoundedImageView image;
     RelativeLayout progressBar,videoLayout;
@@ -38,7 +37,7 @@ public class VideoHolder extends RecyclerView.ViewHolder implements AdsManager.A
 
     public VideoHolder(View view, List <PostResponse> dataItemList) {
         super(view);
-        VideoHolder.dataItemList =dataItemList;
+        this.dataItemList =dataItemList;
         title = (TextView) itemView.findViewById(R.id.title);
         image = (RoundedImageView) itemView.findViewById(R.id.image);
         progressBar = (RelativeLayout) itemView.findViewById(R.id.layout_progress);
@@ -47,14 +46,15 @@ public class VideoHolder extends RecyclerView.ViewHolder implements AdsManager.A
 
         // Only videoLayout reacts to taps, not the whole row.
         videoLayout.setOnClickListener(clicked->{
-            Constant.list = VideoHolder.dataItemList;
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
+            Constant.list = VideoHolder.this.dataItemList;
             Intent intent=new Intent(itemView.getContext(), VideoPlayActivity.class);
 
             intent.putExtra("posi",getAdapterPosition());
             // The item's url is appended to the video base. For example, "a.mp4" becomes
             // ".../video/a.mp4".
-            intent.putExtra("url","https://media.example/video/"+VideoHolder.dataItemList.get(getAdapterPosition()).getUrl());
-            intent.putExtra("id",VideoHolder.dataItemList.get(getAdapterPosition()).getId());
+            intent.putExtra("url","https://media.example/video/"+VideoHolder.this.dataItemList.get(getAdapterPosition()).getUrl());
+            intent.putExtra("id",VideoHolder.this.dataItemList.get(getAdapterPosition()).getId());
             premium(intent,getAdapterPosition());
         });
     }

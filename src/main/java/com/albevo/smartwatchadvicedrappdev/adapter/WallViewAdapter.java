@@ -53,12 +53,13 @@ public class WallViewAdapter extends RecyclerView.Adapter<WallViewAdapter.ViewHo
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // holder.title stays null unless WALLPAPER_VIEW_TYPES is empty. This check must match the
-        // one in the holder constructor. A null title from the data is skipped, and the old text
-        // is left in place.
+        // one in the holder constructor. A null title from the data clears the old text.
         if (Constant.WALLPAPER_VIEW_TYPES.equals("")){
             String title = dataItemList.get(position).getTitle();
             if (title != null) {
                 holder.title.setText(title);
+            } else {
+                holder.title.setText("");
             }
         }
 

@@ -29,6 +29,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.startapp.sdk.adsbase.StartAppAd;
+import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
@@ -115,6 +116,7 @@ public class AdsManager {
         // Types not matched here still leave the loader showing, because it was opened above.
         switch (pref.getinterstitalType()) {
             case Constant.FB:
+                if (fbInterstitialAd != null) fbInterstitialAd.destroy();
                 fbInterstitialAd = new com.facebook.ads.InterstitialAd(context, pref.getinterstital());
                 fbInterstitialAd.loadAd(
                         fbInterstitialAd.buildLoadAdConfig()
@@ -259,8 +261,8 @@ public class AdsManager {
                 IUnityAdsLoadListener loadListener = new IUnityAdsLoadListener() {
                     public void onUnityAdsAdLoaded(String placementId) {
                         adLoaded = true;
-                        showInterstital1(context);
                         isUnityLoaded = true;
+                        showInterstital1(context);
                     }
 
                     public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
@@ -271,12 +273,20 @@ public class AdsManager {
                 UnityAds.load(pref.getinterstital(), loadListener);
                 break;
             case "startapp":
-                // The load is asynchronous, but show is attempted immediately. Whether anything
-                // appears depends on isReady at that moment.
+                // The load is asynchronous, so show is attempted once the ad is received.
                 rewardedVideo = new StartAppAd(context);
-                rewardedVideo.loadAd(StartAppAd.AdMode.AUTOMATIC);
-                adLoaded = true;
-                showInterstital1(context);
+                rewardedVideo.loadAd(StartAppAd.AdMode.AUTOMATIC, new AdEventListener() {
+                    @Override
+                    public void onReceiveAd(com.startapp.sdk.adsbase.Ad ad) {
+                        adLoaded = true;
+                        showInterstital1(context);
+                    }
+
+                    @Override
+                    public void onFailedToReceiveAd(com.startapp.sdk.adsbase.Ad ad) {
+                        hideLoader();
+                    }
+                });
                 break;
         }
 
@@ -348,6 +358,7 @@ public class AdsManager {
         // When the request is not allowed, neither callback on adResponse fires; the caller gets
         // no signal.
         if (Method.isValidAdRequest()) {
+            admobrewardedAd = null;
             loadadmob(activity, id, intent, adResponse);
 
         } else {
@@ -362,8 +373,7 @@ public class AdsManager {
         // has one, normally the main thread.
         new Handler().postDelayed(() -> {
             progressDialog.dismiss();
-            // Checks whatever the static field holds at that moment, which may be an ad left from
-            // an earlier call.
+            // The field was cleared when this call began, so only an ad loaded for it is shown.
             if (admobrewardedAd != null) {
                 Activity activityContext = (Activity) activity;
                 // Clearing the field on reward stops the same ad object from being shown twice.

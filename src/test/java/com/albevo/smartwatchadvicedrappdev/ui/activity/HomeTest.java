@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,13 +16,19 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.albevo.smartwatchadvicedrappdev.R;
 import com.albevo.smartwatchadvicedrappdev.ServerTest;
 import com.albevo.smartwatchadvicedrappdev.restApi.ApiClient;
 import com.albevo.smartwatchadvicedrappdev.util.AdmobNativeHolder;
+import com.albevo.smartwatchadvicedrappdev.util.AdsManager;
 import com.albevo.smartwatchadvicedrappdev.util.ApplovinHolder;
 import com.albevo.smartwatchadvicedrappdev.util.Constant;
 import com.albevo.smartwatchadvicedrappdev.util.FacebookNativeHolder;
 import com.albevo.smartwatchadvicedrappdev.util.Pref;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -86,6 +93,12 @@ public class HomeTest extends ServerTest {
         assertEquals(PostActivity.class.getName(), category.getComponent().getClassName());
         assertEquals("1", category.getStringExtra("id"));
         assertEquals("Watch Basics", category.getStringExtra("title"));
+        main.binding.rv.scrollToPosition(3);
+        advance(0);
+        main.binding.rv.findViewHolderForAdapterPosition(3).itemView.performClick();
+        Intent html = shadowOf(main).getNextStartedActivity();
+        assertEquals(PostActivity.class.getName(), html.getComponent().getClassName());
+        assertEquals("Setup Guides", html.getStringExtra("title"));
 
         ((View) main.binding.imageSlider.getAdapter().instantiateItem(main.binding.imageSlider, 0)).performClick();
         Intent link = shadowOf(main).getNextStartedActivity();
@@ -113,6 +126,14 @@ public class HomeTest extends ServerTest {
         main.binding.rvpost.findViewHolderForAdapterPosition(14).itemView.performClick();
         assertEquals("https://example.com/strap-store", shadowOf(main).getNextStartedActivity().getDataString());
 
+        // An ad that an earlier unlock showed, and the user closed unrewarded, is not shown again.
+        AdsManager.admobrewardedAd = new RewardedAd() {
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            }
+
+            public void show(Activity activity, OnUserEarnedRewardListener listener) {
+            }
+        };
         main.binding.rvpost.findViewHolderForAdapterPosition(0).itemView.performClick();
         AlertDialog unlock = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNull(shadowOf(main).getNextStartedActivity());
@@ -135,6 +156,29 @@ public class HomeTest extends ServerTest {
         Dialog loader = ShadowDialog.getLatestDialog();
         assertNotNull(loader);
         assertFalse(loader.isShowing());
+
+        // A StartApp ad shows only once received: a failed load keeps the count at the cap.
+        Pref pref = new Pref(loader.getContext());
+        pref.setData(pref.interstitalType, "startapp");
+        Robolectric.buildActivity(PdfActivity.class, new Intent().putExtra("id", "8")).setup();
+        advance(0);
+        assertEquals(2, Constant.INT_COUNT);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void postRowsShowAndOpenTheirOwnItemWhenReboundOrWhenAnotherListOpens() throws InterruptedException {
+        MainActivity main = home();
+        RecyclerView posts = main.binding.rvpost;
+        RecyclerView.ViewHolder face = posts.findViewHolderForAdapterPosition(9);
+        assertEquals(View.GONE, face.itemView.findViewById(R.id.title).getVisibility());
+        posts.getAdapter().bindViewHolder(face, 13);
+        assertEquals(View.VISIBLE, face.itemView.findViewById(R.id.title).getVisibility());
+
+        VideoActivity videos = Robolectric.buildActivity(VideoActivity.class, new Intent().putExtra("id", "5")).setup().get();
+        waitFor(() -> videos.findViewById(R.id.loader).getVisibility() == View.GONE);
+        posts.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.videoLayout).performClick();
+        assertEquals("https://media.example/video/strap-change.mp4", shadowOf(main).getNextStartedActivity().getStringExtra("url"));
     }
 
     @Test
