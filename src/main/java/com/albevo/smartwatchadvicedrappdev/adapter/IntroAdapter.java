@@ -36,9 +36,9 @@ public class IntroAdapter extends PagerAdapter {
         // view is attached to the container by hand below.
         View view = layoutInflater.inflate(R.layout.row_intro, null);
 
-        RoundedImageView roundedImage = (RoundedImageView) view.findViewById(R.id.image);
-        TextView texttitle = (TextView) view.findViewById(R.id.Text);
-        TextView text2 = (TextView) view.findViewById(R.id.Text2);
+        RoundedImageView roundedImage = view.findViewById(R.id.image);
+        TextView texttitle = view.findViewById(R.id.Text);
+        TextView text2 = view.findViewById(R.id.Text2);
         texttitle.setText(introModels.get(position).getTitle());
         text2.setText(introModels.get(position).getDescription());
         String url = "https://content.example/images/";

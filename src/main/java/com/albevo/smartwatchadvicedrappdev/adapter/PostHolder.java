@@ -36,7 +36,7 @@ import java.util.List;
  * a reward ad first. Both the close and fail callbacks still open the target.
  */
 public class PostHolder extends RecyclerView.ViewHolder implements AdsManager.AdResponse {
-    List<PostResponse> dataItemList = new ArrayList();
+    List<PostResponse> dataItemList = new ArrayList<>();
     RoundedImageView image;
     LinearLayout layout;
     Pref pref;
@@ -48,12 +48,12 @@ public class PostHolder extends RecyclerView.ViewHolder implements AdsManager.Ad
     public PostHolder(View view, List<PostResponse> list) {
         super(view);
         this.dataItemList = list;
-        this.title = (TextView) view.findViewById(R.id.title);
-        this.image = (RoundedImageView) view.findViewById(R.id.image);
-        this.time = (TextView) view.findViewById(R.id.date);
-        this.layout = (LinearLayout) view.findViewById(R.id.layout);
-        this.progressBar = (RelativeLayout) view.findViewById(R.id.layout_progress);
-        this.postLayout = (RelativeLayout) view.findViewById(R.id.postLayout);
+        this.title = view.findViewById(R.id.title);
+        this.image = view.findViewById(R.id.image);
+        this.time = view.findViewById(R.id.date);
+        this.layout = view.findViewById(R.id.layout);
+        this.progressBar = view.findViewById(R.id.layout_progress);
+        this.postLayout = view.findViewById(R.id.postLayout);
         this.pref = new Pref(view.getContext());
         // The position is read at click time because recycled holders keep this one listener for
         // whatever item is bound.
@@ -170,7 +170,7 @@ public class PostHolder extends RecyclerView.ViewHolder implements AdsManager.Ad
      */
     void premium(final Intent intent, final int i) {
         if (this.dataItemList.get(i).isPremium()) {
-            new AlertDialog.Builder(this.itemView.getContext(), R.style.CustomAlertDialog).setTitle((CharSequence) this.itemView.getContext().getString(R.string.premium_content)).setIcon(this.itemView.getContext().getResources().getDrawable(R.mipmap.ic_launcher)).setMessage((CharSequence) this.itemView.getContext().getString(R.string.premium_content_desc)).setPositiveButton((CharSequence) "Unlock", (DialogInterface.OnClickListener) new DialogInterface.OnClickListener() {
+            new AlertDialog.Builder(this.itemView.getContext(), R.style.CustomAlertDialog).setTitle(this.itemView.getContext().getString(R.string.premium_content)).setIcon(this.itemView.getContext().getResources().getDrawable(R.mipmap.ic_launcher)).setMessage(this.itemView.getContext().getString(R.string.premium_content_desc)).setPositiveButton("Unlock", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
                     if (PostHolder.this.pref.getData(PostHolder.this.pref.rewardType).equals("admob")) {
                         AdsManager.AdmobReward(PostHolder.this.itemView.getContext(), PostHolder.this.pref.getrewardID(), intent, PostHolder.this);
@@ -178,7 +178,7 @@ public class PostHolder extends RecyclerView.ViewHolder implements AdsManager.Ad
                         AdsManager.fbReward(PostHolder.this.itemView.getContext(), PostHolder.this.pref.getrewardID(), intent, PostHolder.this);
                     }
                 }
-            }).setNegativeButton((CharSequence) "Skip", (DialogInterface.OnClickListener) new DialogInterface.OnClickListener() {
+            }).setNegativeButton("Skip", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
                     dialogInterface.dismiss();
                 }

@@ -59,13 +59,13 @@ public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample
 
     public SliderAdapterVH onCreateViewHolder(ViewGroup viewGroup) {
         // With a null parent, the layout_* attributes of the item root are not applied.
-        return new SliderAdapterVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.image_slider_layout_item, (ViewGroup) null));
+        return new SliderAdapterVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.image_slider_layout_item, null));
     }
 
     public void onBindViewHolder(SliderAdapterVH sliderAdapterVH, int i) {
         final BannerResponse bannerResponse = this.mSliderItems.get(i);
         // Both callbacks are empty; a failed load shows only the placeholder.
-        Picasso.get().load("https://content.example/images/" + bannerResponse.getBanner()).error((int) R.drawable.image_placeholder).into(sliderAdapterVH.imageViewBackground, new Callback() {
+        Picasso.get().load("https://content.example/images/" + bannerResponse.getBanner()).error(R.drawable.image_placeholder).into(sliderAdapterVH.imageViewBackground, new Callback() {
             public void onSuccess() {
             }
 
@@ -149,9 +149,9 @@ public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample
 
         public SliderAdapterVH(View view) {
             super(view);
-            this.imageViewBackground = (ImageView) view.findViewById(R.id.iv_auto_image_slider);
-            this.imageGifContainer = (ImageView) view.findViewById(R.id.iv_gif_container);
-            this.textViewDescription = (TextView) view.findViewById(R.id.tv_auto_image_slider);
+            this.imageViewBackground = view.findViewById(R.id.iv_auto_image_slider);
+            this.imageGifContainer = view.findViewById(R.id.iv_gif_container);
+            this.textViewDescription = view.findViewById(R.id.tv_auto_image_slider);
             this.itemView = view;
         }
     }

@@ -46,9 +46,9 @@ public class SongHolder extends RecyclerView.ViewHolder implements AdsManager.Ad
     public SongHolder(View view, List<PostResponse> dataItemList) {
         super(view);
         this.dataItemList=dataItemList;
-        title = (TextView) itemView.findViewById(R.id.title);
-        image = (ImageView) itemView.findViewById(R.id.image);
-        progressBar = (RelativeLayout) itemView.findViewById(R.id.layout_progress);
+        title = itemView.findViewById(R.id.title);
+        image = itemView.findViewById(R.id.image);
+        progressBar = itemView.findViewById(R.id.layout_progress);
         pref=new Pref(view.getContext());
         itemView.setOnClickListener(clicked->{
             if (getAdapterPosition() == RecyclerView.NO_POSITION) return;

@@ -128,9 +128,9 @@ public class SubCatAdapter extends RecyclerView.Adapter {
         RoundedImageView image;
         ViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
+            title = view.findViewById(R.id.title);
 
-            image = (RoundedImageView) view.findViewById(R.id.image);
+            image = view.findViewById(R.id.image);
 
 
         }
@@ -142,9 +142,9 @@ public class SubCatAdapter extends RecyclerView.Adapter {
         RoundedImageView image;
         ViewHolder1(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
+            title = view.findViewById(R.id.title);
 
-            image = (RoundedImageView) view.findViewById(R.id.image);
+            image = view.findViewById(R.id.image);
 
 
         }

@@ -38,10 +38,10 @@ public class VideoHolder extends RecyclerView.ViewHolder implements AdsManager.A
     public VideoHolder(View view, List <PostResponse> dataItemList) {
         super(view);
         this.dataItemList =dataItemList;
-        title = (TextView) itemView.findViewById(R.id.title);
-        image = (RoundedImageView) itemView.findViewById(R.id.image);
-        progressBar = (RelativeLayout) itemView.findViewById(R.id.layout_progress);
-        videoLayout = (RelativeLayout) itemView.findViewById(R.id.videoLayout);
+        title = itemView.findViewById(R.id.title);
+        image = itemView.findViewById(R.id.image);
+        progressBar = itemView.findViewById(R.id.layout_progress);
+        videoLayout = itemView.findViewById(R.id.videoLayout);
         pref = new Pref(view.getContext());
 
         // Only videoLayout reacts to taps, not the whole row.

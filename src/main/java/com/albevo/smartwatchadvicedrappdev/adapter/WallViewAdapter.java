@@ -104,9 +104,9 @@ public class WallViewAdapter extends RecyclerView.Adapter<WallViewAdapter.ViewHo
         ViewHolder(View view) {
             super(view);
             if (Constant.WALLPAPER_VIEW_TYPES.equals(""))
-            title = (TextView) view.findViewById(R.id.title);
-            image = (TouchImageView) view.findViewById(R.id.image);
-            progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+            title = view.findViewById(R.id.title);
+            image = view.findViewById(R.id.image);
+            progressBar = view.findViewById(R.id.progressBar);
         }
     }
 

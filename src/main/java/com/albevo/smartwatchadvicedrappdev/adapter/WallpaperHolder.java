@@ -28,8 +28,8 @@ public class WallpaperHolder extends RecyclerView.ViewHolder  {
     public WallpaperHolder(View view, List<PostResponse> dataItemList) {
         super(view);
         this.dataItemList=dataItemList;
-        image = (ImageView) view.findViewById(R.id.image);
-        progressBar = (RelativeLayout) view.findViewById(R.id.layout_progress);
+        image = view.findViewById(R.id.image);
+        progressBar = view.findViewById(R.id.layout_progress);
 
 
     }
