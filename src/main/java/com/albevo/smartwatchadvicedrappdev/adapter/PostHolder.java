@@ -87,9 +87,9 @@ public class PostHolder extends RecyclerView.ViewHolder implements AdsManager.Ad
                     // An external launch can fail, for example when no app handles the URI. The
                     // exception message is shown as a toast instead.
                     try {
-                        PostHolder.this.itemView.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(PostHolder.this.dataItemList.get(adapterPosition).getUrl())));
+                        PostHolder.this.itemView.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PostHolder.this.dataItemList.get(adapterPosition).getUrl())));
                     } catch (Exception e) {
-                        Toast.makeText(PostHolder.this.itemView.getContext(), "" + e.getMessage(), 0).show();
+                        Toast.makeText(PostHolder.this.itemView.getContext(), "" + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else if (PostHolder.this.dataItemList.get(adapterPosition).getType().equals("html")) {
                     Intent intent3 = new Intent(view.getContext(), BrowseActivity.class);

@@ -82,7 +82,7 @@ public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample
                             link = "http://" + link;
                         }
                         // Any failure to launch is swallowed without feedback.
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
                         sliderAdapterVH.itemView.getContext().startActivity(intent);
                     } catch (Exception unused) {
                     }
