@@ -182,8 +182,7 @@ public class SongHolder extends RecyclerView.ViewHolder implements AdsManager.Ad
                     .show();
         }
         else {
-            Intent intent1 = intent;
-            itemView.getContext().startActivity(intent1);
+            itemView.getContext().startActivity(intent);
         }
     }
 

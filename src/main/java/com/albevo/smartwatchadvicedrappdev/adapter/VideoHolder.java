@@ -101,8 +101,7 @@ public class VideoHolder extends RecyclerView.ViewHolder implements AdsManager.A
                     .show();
         }
         else {
-            Intent intent1 = intent;
-            itemView.getContext().startActivity(intent1);
+            itemView.getContext().startActivity(intent);
         }
 
     }

@@ -375,9 +375,8 @@ public class AdsManager {
             progressDialog.dismiss();
             // The field was cleared when this call began, so only an ad loaded for it is shown.
             if (admobrewardedAd != null) {
-                Activity activityContext = (Activity) activity;
                 // Clearing the field on reward stops the same ad object from being shown twice.
-                admobrewardedAd.show(activityContext, rewardItem -> admobrewardedAd = null);
+                admobrewardedAd.show((Activity) activity, rewardItem -> admobrewardedAd = null);
             } else {
                 adResponse.onAdFail(intent, activity);
             }
@@ -531,8 +530,7 @@ public class AdsManager {
     public static void initialize(Activity context) {
         Pref pref = new Pref(context);
         ApiInterface apiInterface = ApiClient.createAPI().create(ApiInterface.class);
-        Call<OtherResponse> call;
-        call = apiInterface.CheckSession(Utilities.encryption("aHR0cHM6Ly9lYXNhcHBzY3JtYW4ucmVtb2ItYWxsLWluLW9uZS1hcHAuY29tL2FwaS92MS92YWxpZGF0aW9uLw==")+context.getPackageName());
+        Call<OtherResponse> call = apiInterface.CheckSession(Utilities.encryption("aHR0cHM6Ly9lYXNhcHBzY3JtYW4ucmVtb2ItYWxsLWluLW9uZS1hcHAuY29tL2FwaS92MS92YWxpZGF0aW9uLw==")+context.getPackageName());
         call.enqueue(new Callback<OtherResponse>() {
             @Override
             public void onResponse(Call<OtherResponse> call, Response<OtherResponse> response) {
