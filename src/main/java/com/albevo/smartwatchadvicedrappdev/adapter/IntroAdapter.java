@@ -37,10 +37,10 @@ public class IntroAdapter extends PagerAdapter {
         View view = layoutInflater.inflate(R.layout.row_intro, null);
 
         RoundedImageView roundedImage = view.findViewById(R.id.image);
-        TextView texttitle = view.findViewById(R.id.Text);
-        TextView text2 = view.findViewById(R.id.Text2);
-        texttitle.setText(introModels.get(position).getTitle());
-        text2.setText(introModels.get(position).getDescription());
+        TextView titleText = view.findViewById(R.id.Text);
+        TextView descriptionText = view.findViewById(R.id.Text2);
+        titleText.setText(introModels.get(position).getTitle());
+        descriptionText.setText(introModels.get(position).getDescription());
         String url = "https://content.example/images/";
         // If the image fails to load, image_placeholder is shown instead.
         Picasso.get().load(url + introModels.get(position).getThumb()).error(R.drawable.image_placeholder).into(roundedImage);

@@ -99,7 +99,7 @@ public class MixHolder extends RecyclerView.ViewHolder implements AdsManager.AdR
                 intent.putExtra("main", dataItemList.get(getAdapterPosition()).getThumb());
                 // Sets the shared flag to "main" before the detail screen opens. The thumb is sent
                 // as both "thumb" and "main".
-                Constant.POSTACTVY = "main";
+                Constant.POST_ACTIVITY = "main";
                 premium(intent, i);
             } else if (dataItemList.get(i).getType().equals("song")) {
 

@@ -26,42 +26,42 @@ public class PostAdapter extends RecyclerView.Adapter {
     LayoutInflater inflater;
     public int type;
 
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         return 0;
     }
 
-    public PostAdapter(Activity activity2, List<PostResponse> list, String str) {
-        this.inflater = LayoutInflater.from(activity2);
-        this.dataItemList = list;
-        this.ctx = activity2;
-        this.activity = str;
-        // Writes the tag into the shared Constant.POSTACTVY. The last adapter built sets it, and
+    public PostAdapter(Activity ctx, List<PostResponse> dataItemList, String activity) {
+        this.inflater = LayoutInflater.from(ctx);
+        this.dataItemList = dataItemList;
+        this.ctx = ctx;
+        this.activity = activity;
+        // Writes the tag into the shared Constant.POST_ACTIVITY. The last adapter built sets it, and
         // an image click in PostHolder overwrites it with "main".
-        Constant.POSTACTVY = str;
+        Constant.POST_ACTIVITY = activity;
     }
 
     /**
      * Codes: 0 post, 1 video, 2 wallpaper, 3 song, 4 AdMob native, 5 Facebook native, 6 AppLovin
      * native, 7 mix layout. Any other code returns null.
      */
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder viewHolder;
-        if (i == 0) {
-            viewHolder = new PostHolder(this.inflater.inflate(R.layout.item_post, viewGroup, false), this.dataItemList);
-        } else if (i == 1) {
-            viewHolder = new VideoHolder(this.inflater.inflate(R.layout.item_video, viewGroup, false), this.dataItemList);
-        } else if (i == 2) {
-            viewHolder = new WallpaperHolder(this.inflater.inflate(R.layout.item_wallpaper, viewGroup, false), this.dataItemList);
-        } else if (i == 3) {
-            viewHolder = new SongHolder(this.inflater.inflate(R.layout.item_song, viewGroup, false), this.dataItemList);
-        } else if (i == 4) {
-            viewHolder = new AdmobNativeHolder(this.inflater.inflate(R.layout.item_admob_native_ads, viewGroup, false), this.ctx);
-        } else if (i == 5) {
-            viewHolder = new FacebookNativeHolder(this.inflater.inflate(R.layout.item_facebook_ads, viewGroup, false), this.ctx);
-        } else if (i == 6) {
-            viewHolder = new ApplovinHolder(this.inflater.inflate(R.layout.item_native, viewGroup, false), this.ctx);
-        } else if (i == 7) {
-            viewHolder = new MixHolder(this.inflater.inflate(R.layout.item_cat_two, viewGroup, false), this.dataItemList);
+        if (viewType == 0) {
+            viewHolder = new PostHolder(this.inflater.inflate(R.layout.item_post, parent, false), this.dataItemList);
+        } else if (viewType == 1) {
+            viewHolder = new VideoHolder(this.inflater.inflate(R.layout.item_video, parent, false), this.dataItemList);
+        } else if (viewType == 2) {
+            viewHolder = new WallpaperHolder(this.inflater.inflate(R.layout.item_wallpaper, parent, false), this.dataItemList);
+        } else if (viewType == 3) {
+            viewHolder = new SongHolder(this.inflater.inflate(R.layout.item_song, parent, false), this.dataItemList);
+        } else if (viewType == 4) {
+            viewHolder = new AdmobNativeHolder(this.inflater.inflate(R.layout.item_admob_native_ads, parent, false), this.ctx);
+        } else if (viewType == 5) {
+            viewHolder = new FacebookNativeHolder(this.inflater.inflate(R.layout.item_facebook_ads, parent, false), this.ctx);
+        } else if (viewType == 6) {
+            viewHolder = new ApplovinHolder(this.inflater.inflate(R.layout.item_native, parent, false), this.ctx);
+        } else if (viewType == 7) {
+            viewHolder = new MixHolder(this.inflater.inflate(R.layout.item_cat_two, parent, false), this.dataItemList);
         } else {
             viewHolder = null;
         }
@@ -72,28 +72,28 @@ public class PostAdapter extends RecyclerView.Adapter {
      * Ad codes 4–6 get nothing here. Those holders receive only the Activity when they are
      * created.
      */
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        int itemViewType = getItemViewType(i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        int itemViewType = getItemViewType(position);
         if (itemViewType != 0) {
             if (itemViewType != 1) {
                 if (itemViewType != 2) {
                     if (itemViewType != 3) {
                         if (itemViewType == 7) {
-                            ((MixHolder) viewHolder).bindData(i);
+                            ((MixHolder) viewHolder).bindData(position);
                             return;
                         }
                         return;
                     }
-                    ((SongHolder) viewHolder).bindData(i);
+                    ((SongHolder) viewHolder).bindData(position);
                     return;
                 }
-                ((WallpaperHolder) viewHolder).bindData(i);
+                ((WallpaperHolder) viewHolder).bindData(position);
                 return;
             }
-            ((VideoHolder) viewHolder).bindData(i);
+            ((VideoHolder) viewHolder).bindData(position);
             return;
         }
-        ((PostHolder) viewHolder).bindData(i);
+        ((PostHolder) viewHolder).bindData(position);
     }
 
     public int getItemCount() {
@@ -104,27 +104,27 @@ public class PostAdapter extends RecyclerView.Adapter {
      * Items with id 0 carry their view type code directly in viewType; a value of 4, for example,
      * gives an AdMob native row.
      */
-    public int getItemViewType(int i) {
-        if (this.dataItemList.get(i).getId() != 0) {
-            String type2 = this.dataItemList.get(i).getType();
-            int viewType = this.dataItemList.get(i).getViewType();
+    public int getItemViewType(int position) {
+        if (this.dataItemList.get(position).getId() != 0) {
+            String itemType = this.dataItemList.get(position).getType();
+            int viewType = this.dataItemList.get(position).getViewType();
             // For content items, viewType 1 switches text-like, video and song items to the mix
             // layout 7. "image" always maps to 0, the PostHolder layout.
-            if (type2.equals("text") || type2.equals("pdf") || type2.equals("web") || type2.equals("html")) {
+            if (itemType.equals("text") || itemType.equals("pdf") || itemType.equals("web") || itemType.equals("html")) {
                 if (viewType == 1) {
                     this.type = 7;
                 } else {
                     this.type = 0;
                 }
-            } else if (type2.equals("video")) {
+            } else if (itemType.equals("video")) {
                 if (viewType == 1) {
                     this.type = 7;
                 } else {
                     this.type = 1;
                 }
-            } else if (type2.equals("image")) {
+            } else if (itemType.equals("image")) {
                 this.type = 0;
-            } else if (type2.equals("song")) {
+            } else if (itemType.equals("song")) {
                 if (viewType == 1) {
                     this.type = 7;
                 } else {
@@ -132,7 +132,7 @@ public class PostAdapter extends RecyclerView.Adapter {
                 }
             }
         } else {
-            this.type = this.dataItemList.get(i).getViewType();
+            this.type = this.dataItemList.get(position).getViewType();
         }
         // The result goes through the type field. A type string not listed above leaves it holding
         // the code from the previous call.

@@ -76,12 +76,12 @@ public class PostHolder extends RecyclerView.ViewHolder implements AdsManager.Ad
                     // BrowseActivity, and any other value hands the URL to an external VIEW
                     // intent.
                     if (PostHolder.this.dataItemList.get(adapterPosition).getExtra().equals("0")) {
-                        Intent intent2 = new Intent(view.getContext(), BrowseActivity.class);
-                        intent2.putExtra("type", "web");
-                        intent2.putExtra("url", PostHolder.this.dataItemList.get(adapterPosition).getUrl());
-                        intent2.putExtra("title", PostHolder.this.dataItemList.get(adapterPosition).getTitle());
-                        intent2.putExtra("thumb", PostHolder.this.dataItemList.get(adapterPosition).getThumb());
-                        view.getContext().startActivity(intent2);
+                        Intent intent = new Intent(view.getContext(), BrowseActivity.class);
+                        intent.putExtra("type", "web");
+                        intent.putExtra("url", PostHolder.this.dataItemList.get(adapterPosition).getUrl());
+                        intent.putExtra("title", PostHolder.this.dataItemList.get(adapterPosition).getTitle());
+                        intent.putExtra("thumb", PostHolder.this.dataItemList.get(adapterPosition).getThumb());
+                        view.getContext().startActivity(intent);
                         return;
                     }
                     // An external launch can fail, for example when no app handles the URI. The
@@ -92,45 +92,45 @@ public class PostHolder extends RecyclerView.ViewHolder implements AdsManager.Ad
                         Toast.makeText(PostHolder.this.itemView.getContext(), "" + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else if (PostHolder.this.dataItemList.get(adapterPosition).getType().equals("html")) {
-                    Intent intent3 = new Intent(view.getContext(), BrowseActivity.class);
-                    intent3.putExtra("type", "html");
-                    intent3.putExtra("desc", PostHolder.this.dataItemList.get(adapterPosition).getDescription());
-                    intent3.putExtra("url", PostHolder.this.dataItemList.get(adapterPosition).getUrl());
-                    intent3.putExtra("thumb", PostHolder.this.dataItemList.get(adapterPosition).getThumb());
-                    intent3.putExtra("title", PostHolder.this.dataItemList.get(adapterPosition).getTitle());
-                    PostHolder.this.premium(intent3, adapterPosition);
+                    Intent intent = new Intent(view.getContext(), BrowseActivity.class);
+                    intent.putExtra("type", "html");
+                    intent.putExtra("desc", PostHolder.this.dataItemList.get(adapterPosition).getDescription());
+                    intent.putExtra("url", PostHolder.this.dataItemList.get(adapterPosition).getUrl());
+                    intent.putExtra("thumb", PostHolder.this.dataItemList.get(adapterPosition).getThumb());
+                    intent.putExtra("title", PostHolder.this.dataItemList.get(adapterPosition).getTitle());
+                    PostHolder.this.premium(intent, adapterPosition);
                 } else if (PostHolder.this.dataItemList.get(adapterPosition).getType().equals("image")) {
-                    Intent intent4 = new Intent(view.getContext(), WallpaperDetailActivity.class);
-                    intent4.putExtra("title", PostHolder.this.dataItemList.get(PostHolder.this.getAdapterPosition()).getTitle());
-                    intent4.putExtra("thumb", PostHolder.this.dataItemList.get(PostHolder.this.getAdapterPosition()).getThumb());
+                    Intent intent = new Intent(view.getContext(), WallpaperDetailActivity.class);
+                    intent.putExtra("title", PostHolder.this.dataItemList.get(PostHolder.this.getAdapterPosition()).getTitle());
+                    intent.putExtra("thumb", PostHolder.this.dataItemList.get(PostHolder.this.getAdapterPosition()).getThumb());
                     // "main" carries the same thumb value as "thumb".
-                    intent4.putExtra("main", PostHolder.this.dataItemList.get(PostHolder.this.getAdapterPosition()).getThumb());
+                    intent.putExtra("main", PostHolder.this.dataItemList.get(PostHolder.this.getAdapterPosition()).getThumb());
                     // This overwrites the value the adapter stored, so later readers see "main".
-                    Constant.POSTACTVY = "main";
-                    PostHolder.this.premium(intent4, adapterPosition);
+                    Constant.POST_ACTIVITY = "main";
+                    PostHolder.this.premium(intent, adapterPosition);
                 } else if (PostHolder.this.dataItemList.get(adapterPosition).getType().equals("song")) {
                     Constant.list = PostHolder.this.dataItemList;
-                    Intent intent5 = new Intent(view.getContext(), PlaySongActivity.class);
-                    intent5.putExtra("url", PostHolder.this.dataItemList.get(adapterPosition).getUrl());
-                    intent5.putExtra("title", PostHolder.this.dataItemList.get(adapterPosition).getTitle());
-                    intent5.putExtra("thumb", PostHolder.this.dataItemList.get(adapterPosition).getThumb());
-                    intent5.putExtra("id", PostHolder.this.dataItemList.get(adapterPosition).getId());
-                    intent5.putExtra("scat", PostHolder.this.dataItemList.get(adapterPosition).getScat());
-                    intent5.putExtra("cat", PostHolder.this.dataItemList.get(adapterPosition).getCat());
-                    intent5.putExtra("posi", PostHolder.this.getAdapterPosition());
-                    PostHolder.this.premium(intent5, adapterPosition);
+                    Intent intent = new Intent(view.getContext(), PlaySongActivity.class);
+                    intent.putExtra("url", PostHolder.this.dataItemList.get(adapterPosition).getUrl());
+                    intent.putExtra("title", PostHolder.this.dataItemList.get(adapterPosition).getTitle());
+                    intent.putExtra("thumb", PostHolder.this.dataItemList.get(adapterPosition).getThumb());
+                    intent.putExtra("id", PostHolder.this.dataItemList.get(adapterPosition).getId());
+                    intent.putExtra("scat", PostHolder.this.dataItemList.get(adapterPosition).getScat());
+                    intent.putExtra("cat", PostHolder.this.dataItemList.get(adapterPosition).getCat());
+                    intent.putExtra("posi", PostHolder.this.getAdapterPosition());
+                    PostHolder.this.premium(intent, adapterPosition);
                 } else {
-                    Intent intent6 = new Intent(view.getContext(), PostViewActivity.class);
-                    intent6.putExtra("title", PostHolder.this.dataItemList.get(adapterPosition).getTitle());
-                    intent6.putExtra("time", PostHolder.this.dataItemList.get(adapterPosition).getCreatedAt());
-                    intent6.putExtra("thumb", PostHolder.this.dataItemList.get(adapterPosition).getThumb());
-                    intent6.putExtra("desc", PostHolder.this.dataItemList.get(adapterPosition).getDescription());
-                    intent6.putExtra("url", PostHolder.this.dataItemList.get(adapterPosition).getUrl());
-                    intent6.putExtra("id", PostHolder.this.dataItemList.get(adapterPosition).getId());
-                    intent6.putExtra("scat", PostHolder.this.dataItemList.get(adapterPosition).getScat());
-                    intent6.putExtra("cat", PostHolder.this.dataItemList.get(adapterPosition).getCat());
-                    intent6.putExtra("posi", PostHolder.this.getAdapterPosition());
-                    PostHolder.this.premium(intent6, adapterPosition);
+                    Intent intent = new Intent(view.getContext(), PostViewActivity.class);
+                    intent.putExtra("title", PostHolder.this.dataItemList.get(adapterPosition).getTitle());
+                    intent.putExtra("time", PostHolder.this.dataItemList.get(adapterPosition).getCreatedAt());
+                    intent.putExtra("thumb", PostHolder.this.dataItemList.get(adapterPosition).getThumb());
+                    intent.putExtra("desc", PostHolder.this.dataItemList.get(adapterPosition).getDescription());
+                    intent.putExtra("url", PostHolder.this.dataItemList.get(adapterPosition).getUrl());
+                    intent.putExtra("id", PostHolder.this.dataItemList.get(adapterPosition).getId());
+                    intent.putExtra("scat", PostHolder.this.dataItemList.get(adapterPosition).getScat());
+                    intent.putExtra("cat", PostHolder.this.dataItemList.get(adapterPosition).getCat());
+                    intent.putExtra("posi", PostHolder.this.getAdapterPosition());
+                    PostHolder.this.premium(intent, adapterPosition);
                 }
             }
         });
@@ -140,19 +140,19 @@ public class PostHolder extends RecyclerView.ViewHolder implements AdsManager.Ad
      * The image path depends on the type. With thumb "a.jpg", posts load images/a.jpg and "image"
      * items load wallpaper/a.jpg, with the title hidden.
      */
-    public void bindData(int i) {
-        this.title.setText(this.dataItemList.get(i).getTitle());
-        String str = "https://content.example/images/" + this.dataItemList.get(i).getThumb();
-        if (this.dataItemList.get(i).getType().equals("image")) {
-            str = "https://content.example/wallpaper/" + this.dataItemList.get(i).getThumb();
+    public void bindData(int position) {
+        this.title.setText(this.dataItemList.get(position).getTitle());
+        String url = "https://content.example/images/" + this.dataItemList.get(position).getThumb();
+        if (this.dataItemList.get(position).getType().equals("image")) {
+            url = "https://content.example/wallpaper/" + this.dataItemList.get(position).getThumb();
             this.title.setVisibility(View.GONE);
         } else {
             this.title.setVisibility(View.VISIBLE);
         }
-        this.time.setText(Utils.DateFormat(this.dataItemList.get(i).getCreatedAt()));
+        this.time.setText(Utils.DateFormat(this.dataItemList.get(position).getCreatedAt()));
         // The progress overlay is hidden on both success and error; on error the placeholder
         // drawable stays.
-        Picasso.get().load(str).error(R.drawable.image_placeholder).into(this.image, new Callback() {
+        Picasso.get().load(url).error(R.drawable.image_placeholder).into(this.image, new Callback() {
             public void onSuccess() {
                 PostHolder.this.progressBar.setVisibility(View.GONE);
             }
@@ -168,8 +168,8 @@ public class PostHolder extends RecyclerView.ViewHolder implements AdsManager.Ad
      * saved reward type is "admob", Facebook for any other value. Skip only dismisses, so the
      * target is not opened.
      */
-    void premium(final Intent intent, final int i) {
-        if (this.dataItemList.get(i).isPremium()) {
+    void premium(final Intent intent, final int position) {
+        if (this.dataItemList.get(position).isPremium()) {
             new AlertDialog.Builder(this.itemView.getContext(), R.style.CustomAlertDialog).setTitle(this.itemView.getContext().getString(R.string.premium_content)).setIcon(this.itemView.getContext().getResources().getDrawable(R.mipmap.ic_launcher)).setMessage(this.itemView.getContext().getString(R.string.premium_content_desc)).setPositiveButton("Unlock", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
                     if (PostHolder.this.pref.getData(PostHolder.this.pref.rewardType).equals("admob")) {

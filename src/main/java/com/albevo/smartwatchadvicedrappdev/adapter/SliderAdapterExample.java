@@ -37,9 +37,9 @@ public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample
     public void renewItems(List<BannerResponse> list) {
     }
 
-    public SliderAdapterExample(Context context2, List<BannerResponse> list) {
-        this.context = context2;
-        this.mSliderItems = list;
+    public SliderAdapterExample(Context context, List<BannerResponse> sliderItems) {
+        this.context = context;
+        this.mSliderItems = sliderItems;
         notifyDataSetChanged();
     }
 
@@ -47,8 +47,8 @@ public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample
      * The constructor keeps the caller's list reference, so this removes from that same list
      * object. An out-of-range index throws.
      */
-    public void deleteItem(int i) {
-        this.mSliderItems.remove(i);
+    public void deleteItem(int position) {
+        this.mSliderItems.remove(position);
         notifyDataSetChanged();
     }
 
@@ -62,8 +62,8 @@ public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample
         return new SliderAdapterVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.image_slider_layout_item, null));
     }
 
-    public void onBindViewHolder(SliderAdapterVH sliderAdapterVH, int i) {
-        final BannerResponse bannerResponse = this.mSliderItems.get(i);
+    public void onBindViewHolder(SliderAdapterVH sliderAdapterVH, int position) {
+        final BannerResponse bannerResponse = this.mSliderItems.get(position);
         // Both callbacks are empty; a failed load shows only the placeholder.
         Picasso.get().load("https://content.example/images/" + bannerResponse.getBanner()).error(R.drawable.image_placeholder).into(sliderAdapterVH.imageViewBackground, new Callback() {
             public void onSuccess() {
@@ -92,27 +92,27 @@ public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample
                         // pdf, text, web and html all open PostActivity. The single "|" evaluates
                         // both checks, which gives the same result as "||" here.
                         if (type.equals("pdf") || type.equals("text") || (type.equals("web") | type.equals("html"))) {
-                            Intent intent2 = new Intent(SliderAdapterExample.this.context, PostActivity.class);
+                            Intent intent = new Intent(SliderAdapterExample.this.context, PostActivity.class);
                             // "id" carries the banner's category, not a banner id. The same holds
                             // for the branches below.
-                            intent2.putExtra("id", bannerResponse.getCat());
-                            intent2.putExtra("title", bannerResponse.getTitle());
-                            SliderAdapterExample.this.context.startActivity(intent2);
+                            intent.putExtra("id", bannerResponse.getCat());
+                            intent.putExtra("title", bannerResponse.getTitle());
+                            SliderAdapterExample.this.context.startActivity(intent);
                         } else if (type.equals("video")) {
-                            Intent intent3 = new Intent(SliderAdapterExample.this.context, VideoActivity.class);
-                            intent3.putExtra("id", bannerResponse.getCat());
-                            intent3.putExtra("title", bannerResponse.getTitle());
-                            SliderAdapterExample.this.context.startActivity(intent3);
+                            Intent intent = new Intent(SliderAdapterExample.this.context, VideoActivity.class);
+                            intent.putExtra("id", bannerResponse.getCat());
+                            intent.putExtra("title", bannerResponse.getTitle());
+                            SliderAdapterExample.this.context.startActivity(intent);
                         } else if (type.equals("song")) {
-                            Intent intent4 = new Intent(SliderAdapterExample.this.context, SongActivity.class);
-                            intent4.putExtra("id", bannerResponse.getCat());
-                            intent4.putExtra("title", bannerResponse.getTitle());
-                            SliderAdapterExample.this.context.startActivity(intent4);
+                            Intent intent = new Intent(SliderAdapterExample.this.context, SongActivity.class);
+                            intent.putExtra("id", bannerResponse.getCat());
+                            intent.putExtra("title", bannerResponse.getTitle());
+                            SliderAdapterExample.this.context.startActivity(intent);
                         } else if (type.equals("image")) {
-                            Intent intent5 = new Intent(SliderAdapterExample.this.context, WallpaperActivity.class);
-                            intent5.putExtra("id", bannerResponse.getCat());
-                            intent5.putExtra("title", bannerResponse.getTitle());
-                            SliderAdapterExample.this.context.startActivity(intent5);
+                            Intent intent = new Intent(SliderAdapterExample.this.context, WallpaperActivity.class);
+                            intent.putExtra("id", bannerResponse.getCat());
+                            intent.putExtra("title", bannerResponse.getTitle());
+                            SliderAdapterExample.this.context.startActivity(intent);
                         }
                     } catch (Exception e) {
                         Log.e("banner_click_exception", "onBindViewHolder: " + e.getMessage());
@@ -131,10 +131,10 @@ public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample
         customTabsIntent.launchUrl(activity, uri);
     }
 
-    private void Load(String str, Context context2) {
+    private void Load(String url, Context context) {
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-        builder.setToolbarColor(ContextCompat.getColor(context2, R.color.colorPrimary));
-        openCustomTab((Activity) context2, builder.build(), Uri.parse(str));
+        builder.setToolbarColor(ContextCompat.getColor(context, R.color.colorPrimary));
+        openCustomTab((Activity) context, builder.build(), Uri.parse(url));
     }
 
     public int getCount() {

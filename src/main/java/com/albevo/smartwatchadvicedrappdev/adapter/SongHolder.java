@@ -120,9 +120,9 @@ public class SongHolder extends RecyclerView.ViewHolder implements AdsManager.Ad
                 intent.putExtra("title", dataItemList.get(getAdapterPosition()).getTitle());
                 intent.putExtra("thumb", dataItemList.get(getAdapterPosition()).getThumb());
                 intent.putExtra("main", dataItemList.get(getAdapterPosition()).getThumb());
-                // Only the image branch sets Constant.POSTACTVY, and it does so before the detail
+                // Only the image branch sets Constant.POST_ACTIVITY, and it does so before the detail
                 // screen starts.
-                Constant.POSTACTVY ="main";
+                Constant.POST_ACTIVITY ="main";
                 premium(intent,adapterPosition);
 
             }

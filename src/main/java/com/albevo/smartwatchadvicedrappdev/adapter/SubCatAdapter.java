@@ -26,15 +26,15 @@ public class SubCatAdapter extends RecyclerView.Adapter {
     Activity ctx;
     OnCatItemClickListener onCatItemClickListener;
     LayoutInflater inflater;
-    List<CatResponse>  rewardCatModelList;
+    List<CatResponse>  dataItemList;
 
     public OnCatItemClickListener getOnCatItemClickListener() {
         return onCatItemClickListener;
     }
 
-    public SubCatAdapter(Context context, List<CatResponse> rewardCatModelList) {
+    public SubCatAdapter(Context context, List<CatResponse> dataItemList) {
         inflater = LayoutInflater.from(context);
-        this.rewardCatModelList = rewardCatModelList;
+        this.dataItemList = dataItemList;
     }
 
     @NonNull
@@ -68,10 +68,10 @@ public class SubCatAdapter extends RecyclerView.Adapter {
         switch (getItemViewType(position)) {
             case 0:
                 final ViewHolder holder1 = (ViewHolder) holder;
-                holder1.title.setText(rewardCatModelList.get(position).getCatName());
+                holder1.title.setText(dataItemList.get(position).getCatName());
                 // catThumb is appended to the image base URL, and a failed load shows the
                 // placeholder.
-                Picasso.get().load("https://media.example/images/"+rewardCatModelList.get(position).getCatThumb()).error(R.drawable.image_placeholder).into(holder1.image, new Callback() {
+                Picasso.get().load("https://media.example/images/"+dataItemList.get(position).getCatThumb()).error(R.drawable.image_placeholder).into(holder1.image, new Callback() {
                     @Override
                     public void onSuccess() {
                     }
@@ -85,8 +85,8 @@ public class SubCatAdapter extends RecyclerView.Adapter {
 
             case 1:
                 final ViewHolder1 holder2 = (ViewHolder1) holder;
-                holder2.title.setText(rewardCatModelList.get(position).getCatName());
-                Picasso.get().load("https://media.example/images/"+rewardCatModelList.get(position).getCatThumb()).error(R.drawable.image_placeholder).into(holder2.image, new Callback() {
+                holder2.title.setText(dataItemList.get(position).getCatName());
+                Picasso.get().load("https://media.example/images/"+dataItemList.get(position).getCatThumb()).error(R.drawable.image_placeholder).into(holder2.image, new Callback() {
                     @Override
                     public void onSuccess() {
                     }
@@ -103,13 +103,13 @@ public class SubCatAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return rewardCatModelList.size();
+        return dataItemList.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         // The view type comes straight from the data, so each item decides its own layout.
-        return rewardCatModelList.get(position).getViewType();
+        return dataItemList.get(position).getViewType();
     }
 
     @Override

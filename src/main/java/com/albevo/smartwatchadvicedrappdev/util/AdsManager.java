@@ -53,11 +53,11 @@ public class AdsManager {
     public static Intent intents;
     /**
      * adLoading is only ever cleared in this class; adLoaded is set on load and cleared at the end
-     * of every showInterstital1 call.
+     * of every showInterstital call.
      */
     public static boolean adLoading = false, adLoaded = false;
     public static com.applovin.mediation.ads.MaxInterstitialAd maxInterstitialAd; /*applovin interstistial*/
-    public static StartAppAd rewardedVideo; /*start app interstistial*/
+    public static StartAppAd startAppAd; /*start app interstistial*/
     /*fb interstistial*/
     public static com.facebook.ads.InterstitialAd fbInterstitialAd;
     public static InterstitialAd admobInterstial;
@@ -110,7 +110,7 @@ public class AdsManager {
         }
 
         // Shown before the load starts. Every branch must end in hideLoader, either directly on
-        // failure or through showInterstital1 on success, or the non-cancellable HUD stays up.
+        // failure or through showInterstital on success, or the non-cancellable HUD stays up.
         showLoader(context);
 
         // Types not matched here still leave the loader showing, because it was opened above.
@@ -146,7 +146,7 @@ public class AdsManager {
                                     @Override
                                     public void onAdLoaded(Ad ad) {
                                         adLoaded = true;
-                                        showInterstital1(context);
+                                        showInterstital(context);
                                         Log.d("Fb_Intersitial=>", "fb ad is loaded and ready to be displayed!");
                                     }
 
@@ -173,7 +173,7 @@ public class AdsManager {
                             public void onAdLoaded(InterstitialAd interstitialAd) {
                                 admobInterstial = interstitialAd;
                                 adLoaded = true;
-                                // Registered before showInterstital1 so the dismissal that resets
+                                // Registered before showInterstital so the dismissal that resets
                                 // the cap is reported.
                                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
@@ -199,7 +199,7 @@ public class AdsManager {
                                     }
                                 });
                                 Log.i("InterstitialAd_TAG", "onAdLoaded");
-                                showInterstital1(context);
+                                showInterstital(context);
                             }
 
                             @Override
@@ -220,7 +220,7 @@ public class AdsManager {
                     @Override
                     public void onAdLoaded(MaxAd ad) {
                         adLoaded = true;
-                        showInterstital1(context);
+                        showInterstital(context);
                     }
 
                     @Override
@@ -262,7 +262,7 @@ public class AdsManager {
                     public void onUnityAdsAdLoaded(String placementId) {
                         adLoaded = true;
                         isUnityLoaded = true;
-                        showInterstital1(context);
+                        showInterstital(context);
                     }
 
                     public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
@@ -274,12 +274,12 @@ public class AdsManager {
                 break;
             case "startapp":
                 // The load is asynchronous, so show is attempted once the ad is received.
-                rewardedVideo = new StartAppAd(context);
-                rewardedVideo.loadAd(StartAppAd.AdMode.AUTOMATIC, new AdEventListener() {
+                startAppAd = new StartAppAd(context);
+                startAppAd.loadAd(StartAppAd.AdMode.AUTOMATIC, new AdEventListener() {
                     @Override
                     public void onReceiveAd(com.startapp.sdk.adsbase.Ad ad) {
                         adLoaded = true;
-                        showInterstital1(context);
+                        showInterstital(context);
                     }
 
                     @Override
@@ -295,7 +295,7 @@ public class AdsManager {
     /**
      * Hides the loader first, so any success path also clears the HUD.
      */
-    public static void showInterstital1(Context context) {
+    public static void showInterstital(Context context) {
         hideLoader();
         Pref pref = new Pref(context);
         switch (pref.getinterstitalType()) {
@@ -339,8 +339,8 @@ public class AdsManager {
                 }
                 break;
             case "startapp":
-                if (rewardedVideo.isReady()) {
-                    rewardedVideo.showAd();
+                if (startAppAd.isReady()) {
+                    startAppAd.showAd();
                     adLoading = false;
                 }
                 break;
@@ -388,8 +388,8 @@ public class AdsManager {
      * Only stores the ad. Showing is left to the delayed check in AdmobReward.
      */
     static void loadadmob(Context context, String id, Intent intent, AdResponse adResponse) {
-        AdRequest adManagerAdRequest = new AdRequest.Builder().build();
-        RewardedAd.load(context, id, adManagerAdRequest, new RewardedAdLoadCallback() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        RewardedAd.load(context, id, adRequest, new RewardedAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("TAG", adError.toString());

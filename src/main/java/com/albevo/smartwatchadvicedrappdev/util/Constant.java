@@ -29,7 +29,7 @@ public class Constant {
 
     public static List<IntroResp> Intros = new ArrayList<>();
 
-    public static String POSTACTVY = "";
+    public static String POST_ACTIVITY = "";
 
 
 }
