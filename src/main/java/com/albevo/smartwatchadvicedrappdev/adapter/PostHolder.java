@@ -59,78 +59,78 @@ public class PostHolder extends RecyclerView.ViewHolder implements AdsManager.Ad
         // whatever item is bound.
         this.postLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                int adapterPosition = PostHolder.this.getAdapterPosition();
+                int adapterPosition = getAdapterPosition();
                 if (adapterPosition == RecyclerView.NO_POSITION) return;
-                if (PostHolder.this.dataItemList.get(adapterPosition).getType().equals("pdf")) {
+                if (dataItemList.get(adapterPosition).getType().equals("pdf")) {
                     // The PDF and song screens receive the whole list through Constant.list,
                     // together with the clicked index in "posi".
-                    Constant.list = PostHolder.this.dataItemList;
+                    Constant.list = dataItemList;
                     Intent intent = new Intent(view.getContext(), PdfViewActivity.class);
                     intent.putExtra("posi", adapterPosition);
-                    intent.putExtra("url", PostHolder.this.dataItemList.get(adapterPosition).getUrl());
-                    intent.putExtra("title", PostHolder.this.dataItemList.get(adapterPosition).getTitle());
-                    intent.putExtra("thumb", PostHolder.this.dataItemList.get(adapterPosition).getThumb());
-                    PostHolder.this.premium(intent, adapterPosition);
-                } else if (PostHolder.this.dataItemList.get(adapterPosition).getType().equals("web")) {
+                    intent.putExtra("url", dataItemList.get(adapterPosition).getUrl());
+                    intent.putExtra("title", dataItemList.get(adapterPosition).getTitle());
+                    intent.putExtra("thumb", dataItemList.get(adapterPosition).getThumb());
+                    premium(intent, adapterPosition);
+                } else if (dataItemList.get(adapterPosition).getType().equals("web")) {
                     // Web posts never go through premium. Extra "0" opens the in-app
                     // BrowseActivity, and any other value hands the URL to an external VIEW
                     // intent.
-                    if (PostHolder.this.dataItemList.get(adapterPosition).getExtra().equals("0")) {
+                    if (dataItemList.get(adapterPosition).getExtra().equals("0")) {
                         Intent intent = new Intent(view.getContext(), BrowseActivity.class);
                         intent.putExtra("type", "web");
-                        intent.putExtra("url", PostHolder.this.dataItemList.get(adapterPosition).getUrl());
-                        intent.putExtra("title", PostHolder.this.dataItemList.get(adapterPosition).getTitle());
-                        intent.putExtra("thumb", PostHolder.this.dataItemList.get(adapterPosition).getThumb());
+                        intent.putExtra("url", dataItemList.get(adapterPosition).getUrl());
+                        intent.putExtra("title", dataItemList.get(adapterPosition).getTitle());
+                        intent.putExtra("thumb", dataItemList.get(adapterPosition).getThumb());
                         view.getContext().startActivity(intent);
                         return;
                     }
                     // An external launch can fail, for example when no app handles the URI. The
                     // exception message is shown as a toast instead.
                     try {
-                        PostHolder.this.itemView.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PostHolder.this.dataItemList.get(adapterPosition).getUrl())));
+                        itemView.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(dataItemList.get(adapterPosition).getUrl())));
                     } catch (Exception e) {
-                        Toast.makeText(PostHolder.this.itemView.getContext(), "" + e.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(itemView.getContext(), "" + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
-                } else if (PostHolder.this.dataItemList.get(adapterPosition).getType().equals("html")) {
+                } else if (dataItemList.get(adapterPosition).getType().equals("html")) {
                     Intent intent = new Intent(view.getContext(), BrowseActivity.class);
                     intent.putExtra("type", "html");
-                    intent.putExtra("desc", PostHolder.this.dataItemList.get(adapterPosition).getDescription());
-                    intent.putExtra("url", PostHolder.this.dataItemList.get(adapterPosition).getUrl());
-                    intent.putExtra("thumb", PostHolder.this.dataItemList.get(adapterPosition).getThumb());
-                    intent.putExtra("title", PostHolder.this.dataItemList.get(adapterPosition).getTitle());
-                    PostHolder.this.premium(intent, adapterPosition);
-                } else if (PostHolder.this.dataItemList.get(adapterPosition).getType().equals("image")) {
+                    intent.putExtra("desc", dataItemList.get(adapterPosition).getDescription());
+                    intent.putExtra("url", dataItemList.get(adapterPosition).getUrl());
+                    intent.putExtra("thumb", dataItemList.get(adapterPosition).getThumb());
+                    intent.putExtra("title", dataItemList.get(adapterPosition).getTitle());
+                    premium(intent, adapterPosition);
+                } else if (dataItemList.get(adapterPosition).getType().equals("image")) {
                     Intent intent = new Intent(view.getContext(), WallpaperDetailActivity.class);
-                    intent.putExtra("title", PostHolder.this.dataItemList.get(PostHolder.this.getAdapterPosition()).getTitle());
-                    intent.putExtra("thumb", PostHolder.this.dataItemList.get(PostHolder.this.getAdapterPosition()).getThumb());
+                    intent.putExtra("title", dataItemList.get(getAdapterPosition()).getTitle());
+                    intent.putExtra("thumb", dataItemList.get(getAdapterPosition()).getThumb());
                     // "main" carries the same thumb value as "thumb".
-                    intent.putExtra("main", PostHolder.this.dataItemList.get(PostHolder.this.getAdapterPosition()).getThumb());
+                    intent.putExtra("main", dataItemList.get(getAdapterPosition()).getThumb());
                     // This overwrites the value the adapter stored, so later readers see "main".
                     Constant.POST_ACTIVITY = "main";
-                    PostHolder.this.premium(intent, adapterPosition);
-                } else if (PostHolder.this.dataItemList.get(adapterPosition).getType().equals("song")) {
-                    Constant.list = PostHolder.this.dataItemList;
+                    premium(intent, adapterPosition);
+                } else if (dataItemList.get(adapterPosition).getType().equals("song")) {
+                    Constant.list = dataItemList;
                     Intent intent = new Intent(view.getContext(), PlaySongActivity.class);
-                    intent.putExtra("url", PostHolder.this.dataItemList.get(adapterPosition).getUrl());
-                    intent.putExtra("title", PostHolder.this.dataItemList.get(adapterPosition).getTitle());
-                    intent.putExtra("thumb", PostHolder.this.dataItemList.get(adapterPosition).getThumb());
-                    intent.putExtra("id", PostHolder.this.dataItemList.get(adapterPosition).getId());
-                    intent.putExtra("scat", PostHolder.this.dataItemList.get(adapterPosition).getScat());
-                    intent.putExtra("cat", PostHolder.this.dataItemList.get(adapterPosition).getCat());
-                    intent.putExtra("posi", PostHolder.this.getAdapterPosition());
-                    PostHolder.this.premium(intent, adapterPosition);
+                    intent.putExtra("url", dataItemList.get(adapterPosition).getUrl());
+                    intent.putExtra("title", dataItemList.get(adapterPosition).getTitle());
+                    intent.putExtra("thumb", dataItemList.get(adapterPosition).getThumb());
+                    intent.putExtra("id", dataItemList.get(adapterPosition).getId());
+                    intent.putExtra("scat", dataItemList.get(adapterPosition).getScat());
+                    intent.putExtra("cat", dataItemList.get(adapterPosition).getCat());
+                    intent.putExtra("posi", getAdapterPosition());
+                    premium(intent, adapterPosition);
                 } else {
                     Intent intent = new Intent(view.getContext(), PostViewActivity.class);
-                    intent.putExtra("title", PostHolder.this.dataItemList.get(adapterPosition).getTitle());
-                    intent.putExtra("time", PostHolder.this.dataItemList.get(adapterPosition).getCreatedAt());
-                    intent.putExtra("thumb", PostHolder.this.dataItemList.get(adapterPosition).getThumb());
-                    intent.putExtra("desc", PostHolder.this.dataItemList.get(adapterPosition).getDescription());
-                    intent.putExtra("url", PostHolder.this.dataItemList.get(adapterPosition).getUrl());
-                    intent.putExtra("id", PostHolder.this.dataItemList.get(adapterPosition).getId());
-                    intent.putExtra("scat", PostHolder.this.dataItemList.get(adapterPosition).getScat());
-                    intent.putExtra("cat", PostHolder.this.dataItemList.get(adapterPosition).getCat());
-                    intent.putExtra("posi", PostHolder.this.getAdapterPosition());
-                    PostHolder.this.premium(intent, adapterPosition);
+                    intent.putExtra("title", dataItemList.get(adapterPosition).getTitle());
+                    intent.putExtra("time", dataItemList.get(adapterPosition).getCreatedAt());
+                    intent.putExtra("thumb", dataItemList.get(adapterPosition).getThumb());
+                    intent.putExtra("desc", dataItemList.get(adapterPosition).getDescription());
+                    intent.putExtra("url", dataItemList.get(adapterPosition).getUrl());
+                    intent.putExtra("id", dataItemList.get(adapterPosition).getId());
+                    intent.putExtra("scat", dataItemList.get(adapterPosition).getScat());
+                    intent.putExtra("cat", dataItemList.get(adapterPosition).getCat());
+                    intent.putExtra("posi", getAdapterPosition());
+                    premium(intent, adapterPosition);
                 }
             }
         });
@@ -154,11 +154,11 @@ public class PostHolder extends RecyclerView.ViewHolder implements AdsManager.Ad
         // drawable stays.
         Picasso.get().load(url).error(R.drawable.image_placeholder).into(this.image, new Callback() {
             public void onSuccess() {
-                PostHolder.this.progressBar.setVisibility(View.GONE);
+                progressBar.setVisibility(View.GONE);
             }
 
             public void onError(Exception exc) {
-                PostHolder.this.progressBar.setVisibility(View.GONE);
+                progressBar.setVisibility(View.GONE);
             }
         });
     }
@@ -172,10 +172,10 @@ public class PostHolder extends RecyclerView.ViewHolder implements AdsManager.Ad
         if (this.dataItemList.get(position).isPremium()) {
             new AlertDialog.Builder(this.itemView.getContext(), R.style.CustomAlertDialog).setTitle(this.itemView.getContext().getString(R.string.premium_content)).setIcon(this.itemView.getContext().getResources().getDrawable(R.mipmap.ic_launcher)).setMessage(this.itemView.getContext().getString(R.string.premium_content_desc)).setPositiveButton("Unlock", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    if (PostHolder.this.pref.getData(PostHolder.this.pref.rewardType).equals("admob")) {
-                        AdsManager.AdmobReward(PostHolder.this.itemView.getContext(), PostHolder.this.pref.getrewardID(), intent, PostHolder.this);
+                    if (pref.getData(pref.rewardType).equals("admob")) {
+                        AdsManager.AdmobReward(itemView.getContext(), pref.getrewardID(), intent, PostHolder.this);
                     } else {
-                        AdsManager.fbReward(PostHolder.this.itemView.getContext(), PostHolder.this.pref.getrewardID(), intent, PostHolder.this);
+                        AdsManager.fbReward(itemView.getContext(), pref.getrewardID(), intent, PostHolder.this);
                     }
                 }
             }).setNegativeButton("Skip", new DialogInterface.OnClickListener() {

@@ -92,27 +92,27 @@ public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample
                         // pdf, text, web and html all open PostActivity. The single "|" evaluates
                         // both checks, which gives the same result as "||" here.
                         if (type.equals("pdf") || type.equals("text") || (type.equals("web") | type.equals("html"))) {
-                            Intent intent = new Intent(SliderAdapterExample.this.context, PostActivity.class);
+                            Intent intent = new Intent(context, PostActivity.class);
                             // "id" carries the banner's category, not a banner id. The same holds
                             // for the branches below.
                             intent.putExtra("id", bannerResponse.getCat());
                             intent.putExtra("title", bannerResponse.getTitle());
-                            SliderAdapterExample.this.context.startActivity(intent);
+                            context.startActivity(intent);
                         } else if (type.equals("video")) {
-                            Intent intent = new Intent(SliderAdapterExample.this.context, VideoActivity.class);
+                            Intent intent = new Intent(context, VideoActivity.class);
                             intent.putExtra("id", bannerResponse.getCat());
                             intent.putExtra("title", bannerResponse.getTitle());
-                            SliderAdapterExample.this.context.startActivity(intent);
+                            context.startActivity(intent);
                         } else if (type.equals("song")) {
-                            Intent intent = new Intent(SliderAdapterExample.this.context, SongActivity.class);
+                            Intent intent = new Intent(context, SongActivity.class);
                             intent.putExtra("id", bannerResponse.getCat());
                             intent.putExtra("title", bannerResponse.getTitle());
-                            SliderAdapterExample.this.context.startActivity(intent);
+                            context.startActivity(intent);
                         } else if (type.equals("image")) {
-                            Intent intent = new Intent(SliderAdapterExample.this.context, WallpaperActivity.class);
+                            Intent intent = new Intent(context, WallpaperActivity.class);
                             intent.putExtra("id", bannerResponse.getCat());
                             intent.putExtra("title", bannerResponse.getTitle());
-                            SliderAdapterExample.this.context.startActivity(intent);
+                            context.startActivity(intent);
                         }
                     } catch (Exception e) {
                         Log.e("banner_click_exception", "onBindViewHolder: " + e.getMessage());
