@@ -43,20 +43,20 @@ public class CatAdapter extends RecyclerView.Adapter {
         // AppLovin native ad holders.
         switch (viewType) {
             case 0:
-                View one = inflater.inflate(R.layout.item_cat, parent, false);
-                return new CategoryHolder(one, dataItemList, ctx);
+                View catView = inflater.inflate(R.layout.item_cat, parent, false);
+                return new CategoryHolder(catView, dataItemList, ctx);
             case 1:
-                View two = inflater.inflate(R.layout.item_cat_two, parent, false);
-                return new CategoryTwoHolder(two, dataItemList, ctx);
+                View catTwoView = inflater.inflate(R.layout.item_cat_two, parent, false);
+                return new CategoryTwoHolder(catTwoView, dataItemList, ctx);
             case 2:
-                View three = inflater.inflate(R.layout.item_admob_native_ads, parent, false);
-                return new AdmobNativeHolder(three, ctx);
+                View admobView = inflater.inflate(R.layout.item_admob_native_ads, parent, false);
+                return new AdmobNativeHolder(admobView, ctx);
             case 3:
-                View four = inflater.inflate(R.layout.item_facebook_ads, parent, false);
-                return new FacebookNativeHolder(four, ctx);
+                View facebookView = inflater.inflate(R.layout.item_facebook_ads, parent, false);
+                return new FacebookNativeHolder(facebookView, ctx);
             case 4:
-                View five = inflater.inflate(R.layout.item_native, parent, false);
-                return new ApplovinHolder(five, ctx);
+                View applovinView = inflater.inflate(R.layout.item_native, parent, false);
+                return new ApplovinHolder(applovinView, ctx);
         }
         return null;
     }
